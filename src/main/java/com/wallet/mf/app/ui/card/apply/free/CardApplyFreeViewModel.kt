@@ -1,0 +1,90 @@
+package com.wallet.mf.app.ui.card.apply.free
+
+import androidx.lifecycle.LiveData
+
+import com.wallet.mf.app.model.api.ApiResult
+import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.bean.CardActivityDetail
+import com.wallet.mf.app.model.bean.CardFreeInfo
+import com.wallet.mf.app.model.bean.InviteInfo
+import com.wallet.mf.app.model.repo.CardRepository
+import com.wallet.mf.app.model.repo.UserRepository
+import com.wallet.mf.mvvm.core.base.BaseViewModel
+
+/**
+ * Each request has its own state stream. Every call emits a loading state first, then a data or an
+ * error state.
+ */
+class CardApplyFreeViewModel(val cardRepository: CardRepository, val userRepository: UserRepository) : BaseViewModel() {
+
+    private val _inviteState = UnPeekLiveData<UiState<InviteInfo>>()
+    val inviteState: LiveData<UiState<InviteInfo>> get() = _inviteState
+    fun getInviteInfo() {
+        launchOnUI {
+            // Here the loading state is set inside the coroutine. The other two requests set it
+            // before launching.
+            _inviteState.value = UiState(isShowLoading = true)
+            when (val result = userRepository.getInviterData()) {
+                is ApiResult.Success -> {
+                    // A successful response without data is reported as an error, so a data state
+                    // from these requests always holds non-null data.
+                    if (result.data == null) {
+                        _inviteState.value = UiState(error = "no data")
+                        return@launchOnUI
+                    }
+                    _inviteState.value = UiState(data = result.data)
+                }
+
+                is ApiResult.Error -> {
+                    _inviteState.value = UiState(error = result.exception.message)
+                }
+            }
+        }
+    }
+
+    private val _freeCardStateState = UnPeekLiveData<UiState<CardActivityDetail>>()
+    val freeCardStateState: LiveData<UiState<CardActivityDetail>> get() = _freeCardStateState
+    /**
+     * With isShowLoading = false, a state is still emitted before the request, but with the
+     * loading flag off. This allows a refresh without a spinner.
+     */
+    fun getFreeCardDetail(categoryId: Long, isShowLoading: Boolean = true) {
+        _freeCardStateState.value = UiState(isShowLoading = isShowLoading)
+        launchOnUI {
+            when (val result = cardRepository.getFreeCardDetail(categoryId)) {
+                is ApiResult.Success -> {
+                    if (result.data == null) {
+                        _freeCardStateState.value = UiState(error = "no data")
+                        return@launchOnUI
+                    }
+                    _freeCardStateState.value = UiState(data = result.data)
+                }
+
+                is ApiResult.Error -> {
+                    _freeCardStateState.value = UiState(error = result.exception.message)
+                }
+            }
+        }
+    }
+
+    private val _joinState = UnPeekLiveData<UiState<CardFreeInfo>>()
+    val joinState: LiveData<UiState<CardFreeInfo>> get() = _joinState
+    fun joinFreeCard(categoryId: Long) {
+        _joinState.value = UiState(isShowLoading = true)
+        launchOnUI {
+            when (val result = cardRepository.joinFreeCard(categoryId)) {
+                is ApiResult.Success -> {
+                    if (result.data == null) {
+                        _joinState.value = UiState(error = "no data")
+                        return@launchOnUI
+                    }
+                    _joinState.value = UiState(data = result.data)
+                }
+
+                is ApiResult.Error -> {
+                    _joinState.value = UiState(error = result.exception.message)
+                }
+            }
+        }
+    }
+}

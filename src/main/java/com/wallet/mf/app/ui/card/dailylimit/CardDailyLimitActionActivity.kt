@@ -1,0 +1,34 @@
+package com.wallet.mf.app.ui.card.dailylimit
+
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.wallet.mf.R
+import com.wallet.mf.databinding.ActivityCardDailyLimitActionBinding
+import com.wallet.mf.mvvm.core.base.BaseVMActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+@Route(extras = 1, path = "/pandacard/card/dailylimit/action")
+class CardDailyLimitActionActivity : BaseVMActivity() {
+
+    /**
+     * The layout is inflated and set as content only when binding is first read, and the toolbar
+     * is set up at that same moment.
+     */
+    private val binding by lazy {
+        DataBindingUtil.setContentView<ActivityCardDailyLimitActionBinding>(this, R.layout.activity_card_daily_limit_action).apply {
+            lifecycleOwner = this@CardDailyLimitActionActivity
+            initToolbar()
+        }
+    }
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+    }
+
+    override fun startObserve() {
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.wallet.mf.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Declares the info variable. The subclass stores it in mInfo and schedules the rebind.
+ */
+public abstract class ItemCardDetailEquityBinding extends ViewDataBinding {
+
+    // variables
+    public abstract void setInfo(@Nullable com.wallet.mf.app.model.bean.CardEquity Info);
+    /**
+     * This is null until setInfo is called and may be set back to null.
+     */
+    @Nullable
+    public com.wallet.mf.app.model.bean.CardEquity mInfo;
+
+    public ItemCardDetailEquityBinding(
+         Object _bindingComponent
+        , View _root
+        , int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
