@@ -49,7 +49,7 @@ class AmountInputFilter(
             return if (value.compareTo(maxAmount) > 0) {
                 dest!!.subSequence(dstart, dend)
             } else
-                dest!!.subSequence(dstart, dend).toString() + input
+                input
         } else
             return ""
     }
