@@ -18,5 +18,5 @@ data class MsgInfo(
      * This is formatted again on every access.
      */
     val showCreateTime:String
-        get() = formatTime(createTime)
+        get() = createTime.formatTime()
 }

@@ -14,7 +14,7 @@ data class OpResult(
      * The currency always follows the amount after one space.
      */
     fun getAmountStr(decimalPlaces: Int = 0): String {
-        return toShowStr(amount, decimalPlaces = decimalPlaces) + " " + currency
+        return amount.toShowStr(decimalPlaces = decimalPlaces) + " " + currency
     }
 
     /**

@@ -31,11 +31,11 @@ data class UserFlowInfo(
      */
     val amountStr :String get()  {
         return if(amount.isNumberPositive()){
-            "+${symbol}${amount.toShowStr(fractionDigits = decimalPlaces)}"
+            "+${symbol}${amount.toShowStr(decimalPlaces = decimalPlaces)}"
         }else if(amount.isNumberNegative()){
-            "-${symbol}${amount.abs().toShowStr(fractionDigits = decimalPlaces)}"
+            "-${symbol}${amount.abs().toShowStr(decimalPlaces = decimalPlaces)}"
         }else{
-            "$symbol${amount.toShowStr(fractionDigits = decimalPlaces)}"
+            "$symbol${amount.toShowStr(decimalPlaces = decimalPlaces)}"
         }
     }
 
@@ -59,7 +59,7 @@ data class UserFlowInfo(
             }else if(status == CommonState.PENDING){
                 StringUtils.getString(R.string.Status_Pending)
             }else{
-                StringUtils.getString(R.string.Remain_Amount,"$symbol${amountRemain.toShowStr(fractionDigits = decimalPlaces)}")
+                StringUtils.getString(R.string.Remain_Amount,"$symbol${amountRemain.toShowStr(decimalPlaces = decimalPlaces)}")
             }
         }
 
