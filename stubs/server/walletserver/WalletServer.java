@@ -67,6 +67,14 @@ public final class WalletServer {
     /** The last code sent to dest (an e-mail or "phoneCode-number"), or null. */
     public synchronized String lastCode(String dest) { return st.codes.get(dest.trim().toLowerCase()); }
 
+    /** Registers an account directly, as another user of the server would have; returns a fresh token of it. */
+    public synchronized String createAccount(String email, String password) {
+        State.Account a = st.find(email) == null ? st.newAccount(email, password) : st.find(email);
+        String token = java.util.UUID.randomUUID().toString().replace("-", "");
+        st.tokens.put(token, a.id);
+        return token;
+    }
+
     /** Approves the KYC of the account with this e-mail, whatever its state. */
     public synchronized void approveKyc(String email) {
         account(email).kyc = "APPROVED";

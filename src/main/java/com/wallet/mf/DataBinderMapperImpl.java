@@ -1,5 +1,6 @@
 package com.wallet.mf;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -771,20 +772,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
   /**
-   * Lists the mappers from two libraries whose layouts are not in this class's tables. A new list
-   * is built on every call, with a capacity of 2 for the two entries.
+   * Lists the mapper of the one library whose layouts are not in this class's tables. A new list
+   * is built on every call, with a capacity of 1 for the one entry.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // This is the mapper of the androidx.databinding.library.baseAdapters package, named in full
     // because its simple name is the same as this class's name.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // This is the mapper of the com.chad.library package, also named in full to avoid a clash with
-    // this class's simple name.
-    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "card");
+      sKeys.put(2, "info");
+      sKeys.put(3, "isLight");
+      sKeys.put(4, "showPending");
+      sKeys.put(5, "title");
+      sKeys.put(6, "user");
+      sKeys.put(7, "vm");
+    }
   }
 
   /**

@@ -20,7 +20,7 @@ import com.wallet.mf.app.tools.LanguageTool
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : Application(), CameraXConfig.Provider {
+class App : Hilt_App(), CameraXConfig.Provider {
     /**
      * Runs when the Application object is built, before onCreate, so every SmartRefreshLayout
      * inflated later picks up these default header and footer creators.

@@ -95,6 +95,18 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     public void setVm(com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

@@ -85,6 +85,18 @@ public class ActivityCardDepositBindingImpl extends ActivityCardDepositBinding i
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.card.deposit.CardDepositViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     public void setVm(com.wallet.mf.app.ui.card.deposit.CardDepositViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

@@ -117,6 +117,18 @@ public class ActivityCardWithdrawBindingImpl extends ActivityCardWithdrawBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.card.withdraw.CardWithdrawViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     public void setVm(com.wallet.mf.app.ui.card.withdraw.CardWithdrawViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

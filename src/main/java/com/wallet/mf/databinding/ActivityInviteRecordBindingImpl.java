@@ -73,6 +73,18 @@ public class ActivityInviteRecordBindingImpl extends ActivityInviteRecordBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((BaseRVViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVm(BaseRVViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

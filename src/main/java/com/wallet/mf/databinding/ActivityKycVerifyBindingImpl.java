@@ -406,6 +406,18 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.user.kyc.KYCVerifyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVm(@Nullable com.wallet.mf.app.ui.user.kyc.KYCVerifyViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

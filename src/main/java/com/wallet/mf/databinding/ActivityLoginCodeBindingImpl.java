@@ -326,6 +326,18 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.login.LoginVerifyCodeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVm(com.wallet.mf.app.ui.login.LoginVerifyCodeViewModel Vm) {
         // mVm is written outside the lock, but executeBindings and the listeners read it once into
         // a local.

@@ -85,6 +85,18 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.login.reset.ResetPswViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVm(@Nullable com.wallet.mf.app.ui.login.reset.ResetPswViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

@@ -86,6 +86,18 @@ public class ActivityResetPswConfirmBindingImpl extends ActivityResetPswConfirmB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.login.reset.ResetPswConfirmViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVm(@Nullable com.wallet.mf.app.ui.login.reset.ResetPswConfirmViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

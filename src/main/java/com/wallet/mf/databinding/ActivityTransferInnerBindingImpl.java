@@ -89,6 +89,18 @@ public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setVm((com.wallet.mf.app.ui.asset.transfer.TransferInnerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setVm(@Nullable com.wallet.mf.app.ui.asset.transfer.TransferInnerViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {

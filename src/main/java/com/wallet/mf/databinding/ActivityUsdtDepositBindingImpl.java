@@ -80,6 +80,18 @@ public class ActivityUsdtDepositBindingImpl extends ActivityUsdtDepositBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
         synchronized(this) {

@@ -17,3 +17,9 @@ fun Int.getDp(): Float {
     val scale = Resources.getSystem().displayMetrics
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), scale)
 }
+
+/**
+ * Property form of getDp: 16.dp is 16dp in pixels.
+ */
+@get:JvmName("dp")
+val Int.dp: Float get() = getDp()

@@ -39,7 +39,7 @@ class NetworkModule {
     @Singleton
     fun provideApiService(okHttpClient: OkHttpClient): ApiService {
         return Retrofit.Builder()
-            .baseUrl("https://wallet-test.example/")
+            .baseUrl(System.getProperty("wallet.baseUrl", "https://wallet-test.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -101,8 +101,9 @@ object AccountManager {
         // state is wiped.
         if (userStr.isNotEmpty()) {
             GlobalManager.logout()
+        } else {
+            tokenStr = ""
         }
-        tokenStr = ""
         userStr = ""
         kycStateStr = ""
         LiveDataManager.clear()

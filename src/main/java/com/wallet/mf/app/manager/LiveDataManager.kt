@@ -66,13 +66,13 @@ object LiveDataManager {
     private val _assetBalanceListState = MutableLiveData<BaseViewModel.UiState<List<AssetBalanceInfo>>>()
     val assetBalanceListState: LiveData<BaseViewModel.UiState<List<AssetBalanceInfo>>> = _assetBalanceListState
     val allAssets: List<AssetBalanceInfo>
-        get() = (_assetBalanceListState.value?.isSuccess() ?: arrayListOf())
+        get() = (_assetBalanceListState.value?.isSuccess ?: arrayListOf())
     val defaultAsset: AssetBalanceInfo?
         get() {
             // Returns the first default asset in list order, or null when there is none or the
             // list is empty.
             for (assetBalanceInfo in allAssets) {
-                if (assetBalanceInfo.isDefaultAsset()) {
+                if (assetBalanceInfo.isDefaultAsset) {
                     return assetBalanceInfo
                 }
             }
@@ -87,15 +87,15 @@ object LiveDataManager {
                 is ApiResult.Success -> {
                     if (result.data == null) {
                         if (showError) {
-                            _userCardListState.value = UiState(error = "no data")
+                            _userCardListState.value = UiState(isError = "no data")
                         }
                     } else {
-                        _userCardListState.value = UiState(data = result.data)
+                        _userCardListState.value = UiState(isSuccess = result.data)
                     }
                 }
                 is ApiResult.Error -> {
                     if (showError) {
-                        _userCardListState.value = UiState(error = result.exception.message ?: "")
+                        _userCardListState.value = UiState(isError = result.exception.message ?: "")
                     }
                 }
             }
@@ -108,15 +108,15 @@ object LiveDataManager {
                 is ApiResult.Success -> {
                     if (result.data == null) {
                         if (showError) {
-                            _assetBalanceListState.value = UiState(error = "no data")
+                            _assetBalanceListState.value = UiState(isError = "no data")
                         }
                     } else {
-                        _assetBalanceListState.value = UiState(data = result.data)
+                        _assetBalanceListState.value = UiState(isSuccess = result.data)
                     }
                 }
                 is ApiResult.Error -> {
                     if (showError) {
-                        _assetBalanceListState.value = UiState(error = result.exception.message)
+                        _assetBalanceListState.value = UiState(isError = result.exception.message)
                     }
                 }
             }
@@ -140,7 +140,7 @@ object LiveDataManager {
             }
             activity.finish()
         }
-        LiveEventBus.get("asset_refresh").post(true)
+        LiveEventBus.get<Boolean>("asset_refresh").post(true)
         LiveDataManager.refresh(false)
     }
 

@@ -69,7 +69,7 @@ interface ApiService {
 
     //获取地区码
     @GET("common/region/code")
-    suspend fun getAreaCodeList(): ApiResponse<List<AreaCodeInfo>>
+    suspend fun getAreaCodeList(): ApiResponse<MutableList<AreaCodeInfo>>
 
     //发送邮箱
     @FormUrlEncoded
@@ -109,7 +109,7 @@ interface ApiService {
     @FormUrlEncoded
     @JvmSuppressWildcards
     suspend fun cancelAccount(
-        @Field("verificationCode") verificationCode: String
+        @Field("verificationCode") verificationCode: String?
     ): ApiResponse<String>
 
     /**
@@ -132,7 +132,7 @@ interface ApiService {
      */
     @GET("/user/info/profile")
     suspend fun getUser(
-        @Query("userIdOrEmail") userIdOrEmail: String
+        @Query("userIdOrEmail") userIdOrEmail: String?
     ): ApiResponse<CommonUser>
 
 
@@ -178,10 +178,10 @@ interface ApiService {
     suspend fun kycState(): ApiResponse<KYCStateInfo>
 
     @GET("user/auth/documentType")
-    suspend fun getIDTypeList(): ApiResponse<List<IDTypeInfo>>
+    suspend fun getIDTypeList(): ApiResponse<MutableList<IDTypeInfo>>
 
     @GET("user/info/identity/region/list")
-    suspend fun getIdentityRegionList(): ApiResponse<List<IDRegionInfo>>
+    suspend fun getIdentityRegionList(): ApiResponse<MutableList<IDRegionInfo>>
 
     @GET("user/region")
     suspend fun getRegion(): ApiResponse<IDRegionInfo>
@@ -208,8 +208,8 @@ interface ApiService {
     @PUT("/user/vcode/verify")
     suspend fun verityCode(
         @Field("type") type: String,
-        @Field("verificationCode") code: String,
-        @Field("dest") dest: String
+        @Field("verificationCode") code: String?,
+        @Field("dest") dest: String?
     ): ApiResponse<String>
 
     @GET("card/all/list")
@@ -232,7 +232,7 @@ interface ApiService {
     suspend fun addCard(
         @Field("categoryId") categoryId: Long,
         @Field("assetId") assetId: Long,
-        @Field("issuingFee") issuingFee: String
+        @Field("issuingFee") issuingFee: String?
     ): ApiResponse<CardAddResult>
 
     /**
@@ -242,7 +242,7 @@ interface ApiService {
     @POST("/cardAsset/deposit")
     suspend fun cardDeposit(
         @Field("cardAssetId") cardAssetId: Long,
-        @Field("fromAmount") fromAmount: String,
+        @Field("fromAmount") fromAmount: String?,
         @Field("fromAssetId") fromAssetId: Long
     ): ApiResponse<OpResult>
 
@@ -253,7 +253,7 @@ interface ApiService {
     @POST("/cardAsset/withdraw")
     suspend fun withdrawToAsset(
         @Field("cardAssetId") cardAssetId: Long,
-        @Field("fromAmount") fromAmount: String,
+        @Field("fromAmount") fromAmount: String?,
         @Field("toAssetId") toAssetId: Long
     ): ApiResponse<OpResult>
 
@@ -270,18 +270,18 @@ interface ApiService {
 
     @GET("/cardAsset/fund/flow/all")
     @JvmSuppressWildcards
-    suspend fun getCardAllFlowList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): ApiResponse<PageInfo<UserFlowInfo>>
+    suspend fun getCardAllFlowList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>?): ApiResponse<PageInfo<UserFlowInfo>>
 
     @FormUrlEncoded
     @POST("/card/cvv/update")
     @JvmSuppressWildcards
-    suspend fun uploadCardCVV(@FieldMap map: Map<String, String>): ApiResponse<String>
+    suspend fun uploadCardCVV(@FieldMap map: Map<String, String>?): ApiResponse<String>
 
     @GET("card/cvv")
     suspend fun getCardCVV(@Query("cardId") cardId: Long): ApiResponse<CardCVVInfo>
 
     @GET
-    suspend fun getCardCVVForUrl(@Url url: String): CardCVVResult
+    suspend fun getCardCVVForUrl(@Url url: String?): CardCVVResult
 
     @FormUrlEncoded
     @POST("/transfers/user")
@@ -341,7 +341,7 @@ interface ApiService {
     suspend fun joinFreeCard(@Field("categoryId")id:Long):ApiResponse<CardFreeInfo>
 
     @GET("user/info/identity/pageInfo")
-    suspend fun getAdultAge(@Query("region") region:String):ApiResponse<AdultAgeInfo>
+    suspend fun getAdultAge(@Query("region") region:String?):ApiResponse<AdultAgeInfo>
 
     @GET("/activity/invite/inviterData")
     suspend fun getInviterData():ApiResponse<InviteInfo>

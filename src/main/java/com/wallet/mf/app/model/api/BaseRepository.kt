@@ -66,6 +66,6 @@ open class BaseRepository {
     ): ApiResult<T> {
         // The import alias points at the top-level executeResponse. A plain call would resolve to
         // this member first and recurse without end.
-        return executeApiResponse(response, successBlock, errorBlock)
+        return response.executeApiResponse(successBlock, errorBlock)
     }
 }

@@ -43,7 +43,7 @@ data class CardFreeInfo(
 
     fun getCountDownStr(): CharSequence {
         // Recomputed on every call, so it shows the current remaining time.
-        val hmsArr = millsToHMSArr(getRemainTime())
+        val hmsArr = getRemainTime().millsToHMSArr()
         return SpanUtils()
             .append(hmsArr[0])
             .append(":")
@@ -58,7 +58,7 @@ data class CardFreeInfo(
         return SpanUtils()
             .append(StringUtils.getString(R.string.Free_Time))
             .append(":").appendSpace(8.dp.toInt())
-            .append(formatTime6(createTime))
+            .append(createTime.formatTime6())
             .setForegroundColor(ColorUtils.getColor(R.color.title_color))
             .create()
     }
@@ -67,7 +67,7 @@ data class CardFreeInfo(
         return SpanUtils()
             .append(StringUtils.getString(R.string.Card))
             .append(":").appendSpace(8.dp.toInt())
-            .append(cardNumber.handleBankCardNum(" ").orEmpty())
+            .append(handleBankCardNum(cardNumber, " ").orEmpty())
             .setForegroundColor(ColorUtils.getColor(R.color.title_color))
             .create()
     }

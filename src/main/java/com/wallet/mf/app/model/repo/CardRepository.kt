@@ -16,7 +16,7 @@ import com.wallet.mf.app.model.bean.UserFlowInfo
 
 /**
  * Each endpoint has a pair: the public wrapper runs the matching request method through
- * safeApiCall with an empty errorTag, and the request method calls ApiService and returns an
+ * safeApiCall with an empty errorMessage, and the request method calls ApiService and returns an
  * ApiResult. The request methods are public too, so calling one directly skips safeApiCall.
  */
 class CardRepository(val apiService: ApiService) : BaseRepository() {
@@ -27,7 +27,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun addCard(categoryId: Long, assetId: Long, issuingFee: String?) =
         safeApiCall(
             call = { requestAddCard(categoryId, assetId, issuingFee) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestAddCard(categoryId: Long, assetId: Long, issuingFee: String?): ApiResult<CardAddResult> {
@@ -38,7 +38,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getCreditCardList() =
         safeApiCall(
             call = { requestCreditCardList() },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestCreditCardList(): ApiResult<List<CreditCardInfo>> {
@@ -49,7 +49,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getAllUserCardList() =
         safeApiCall(
             call = { requestAllUserCardList() },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestAllUserCardList(): ApiResult<List<UserCardInfo>> {
@@ -60,7 +60,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getCardCVV(cardId: Long) =
         safeApiCall(
             call = { requestCardCVV(cardId) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestCardCVV(cardId: Long): ApiResult<CardCVVInfo> {
@@ -71,7 +71,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getCardCVVForUrl(url: String?) =
         safeApiCall(
             call = { requestCardCVVForUrl(url) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     /**
@@ -90,7 +90,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun uploadCardCVV(map: Map<String, String>?) =
         safeApiCall(
             call = { requestUploadCardCVV(map) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestUploadCardCVV(map: Map<String, String>?): ApiResult<String> {
@@ -101,7 +101,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getCardDetail(cardId: Long) =
         safeApiCall(
             call = { requestCardDetail(cardId) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestCardDetail(cardId: Long): ApiResult<UserCardInfo> {
@@ -112,7 +112,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getCardFlowRecentList(cardAssetId: Long) =
         safeApiCall(
             call = { requestCardFlowRecentList(cardAssetId) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestCardFlowRecentList(cardAssetId: Long): ApiResult<List<UserFlowInfo>> {
@@ -127,7 +127,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getCardAllFlowList(map: Map<String, *>?) =
         safeApiCall(
             call = { requestCardAllFlowList(map) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestCardAllFlowList(map: Map<String, *>?): ApiResult<PageInfo<UserFlowInfo>> {
@@ -142,7 +142,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun withdrawToAsset(cardAssetId: Long, fromAmount: String?, toAssetId: Long) =
         safeApiCall(
             call = { requestWithdrawToAsset(cardAssetId, fromAmount, toAssetId) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestWithdrawToAsset(cardAssetId: Long, fromAmount: String?, toAssetId: Long): ApiResult<OpResult> {
@@ -157,7 +157,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun cardDeposit(cardAssetId: Long, fromAmount: String?, fromAssetId: Long) =
         safeApiCall(
             call = { requestCardDeposit(cardAssetId, fromAmount, fromAssetId) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestCardDeposit(cardAssetId: Long, fromAmount: String?, fromAssetId: Long): ApiResult<OpResult> {
@@ -168,7 +168,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun joinFreeCard(cardId: Long) =
         safeApiCall(
             call = { requestJoinFreeCard(cardId) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestJoinFreeCard(cardId: Long): ApiResult<CardFreeInfo> {
@@ -179,7 +179,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getFreeCardDetail(categoryId: Long) =
         safeApiCall(
             call = { requestFreeCardDetail(categoryId) },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestFreeCardDetail(categoryId: Long): ApiResult<CardActivityDetail> {
@@ -190,7 +190,7 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
     suspend fun getCardFreeRecords() =
         safeApiCall(
             call = { requestCardFreeRecords() },
-            errorTag = ""
+            errorMessage = ""
         )
 
     suspend fun requestCardFreeRecords(): ApiResult<List<CardFreeInfo>> {

@@ -17,7 +17,7 @@ import com.wallet.mf.mvvm.core.binding.setImageUrl
 import com.wallet.mf.mvvm.core.binding.visible
 
 class AssetDataPicker (context: Context) : Dialog(context, R.style.Bottom_Dialog) {
-    lateinit var binding: DialogAssetPickerBinding
+    private lateinit var binding: DialogAssetPickerBinding
 
     /**
      * This block runs before mList and bottomDataAdapter are initialized, so it must not use them.
@@ -95,7 +95,7 @@ class AssetDataPicker (context: Context) : Dialog(context, R.style.Bottom_Dialog
                 ivSelect.visible(selectAsset == item)
                 ivAsset.setImageUrl(item.icon)
                 tvCurrency.text = item.currency
-                tvAssetBalance.text = "(" + item.balanceStr + ")"
+                tvAssetBalance.text = "(" + item.getBalanceStr() + ")"
             }
         }
     }

@@ -31,7 +31,7 @@ class CardCVVInfoDialog(val cardCVVInfo: CardCVVInfo?, context: Context)
         bottomStyle()
 
         cardCVVInfo?.apply {
-            binding.info = this
+            binding.setInfo(this)
 
             binding.btnCvvCopy.setOnClickListener {
                 copy(this.cardCvv)

@@ -81,7 +81,7 @@ class CardDataPicker(context: Context, title: String? = null)
             binding.ivSelect.visible(selectCard == item)
             item.let {
                 binding.tvCardNumber.text = item.last4
-                binding.tvCardBalance.text = item.balanceSymbolStr
+                binding.tvCardBalance.text = item.getBalanceSymbolStr()
             }
         }
     }

@@ -3,7 +3,7 @@ package com.wallet.mf.app.ui.common
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.wallet.mf.R
-import com.wallet.mf.ktx.getVersionName
+import com.wallet.mf.ktx.versionName
 import com.wallet.mf.mvvm.core.base.BaseActivity
 
 /**
@@ -11,7 +11,7 @@ import com.wallet.mf.mvvm.core.base.BaseActivity
  */
 @Route(path = "/pandacard/about")
 class AboutActivity : BaseActivity() {
-    override fun getLayoutResId(): Int = R.layout.activity_about_us
+    override val layoutResId: Int get() = R.layout.activity_about_us
 
     override fun initView() {
         findViewById<TextView>(R.id.tv_title).text = getString(R.string.About_Us)
@@ -19,7 +19,7 @@ class AboutActivity : BaseActivity() {
 
     override fun initData() {
         // Shows the installed app's version name; it is set in initData, not initView.
-        findViewById<TextView>(R.id.tv_version).text = getVersionName(this)
+        findViewById<TextView>(R.id.tv_version).text = versionName
     }
 
 }

@@ -47,7 +47,7 @@ class CommonResultActivity : BaseVMActivity() {
         // valueOf throws on a null or unknown name; start() always passes state.name, so launches
         // through it resolve.
         stateEnum = CommonState.valueOf(state ?: "")
-        binding.ivState.setImageResource(stateEnum.iconResId)
+        binding.ivState.setImageResource(stateEnum.getIconResId())
         // Hides the content line when content is null or empty.
         binding.tvSuccessContent.visible(!content.isNullOrEmpty())
         binding.tvSuccessContent.text = content
@@ -60,28 +60,28 @@ class CommonResultActivity : BaseVMActivity() {
             }
 
             1 -> {
-                binding.tvSuccessTitle.text = stateEnum.tip
+                binding.tvSuccessTitle.text = stateEnum.getTip()
                 binding.tvSuccessTip.text = getTip(getString(R.string.Deposit_Successful))
             }
 
             2 -> {
-                binding.tvSuccessTitle.text = stateEnum.tip
+                binding.tvSuccessTitle.text = stateEnum.getTip()
                 binding.tvSuccessTip.text = tip
             }
 
             3 -> {
-                binding.tvSuccessTitle.text = stateEnum.tip
+                binding.tvSuccessTitle.text = stateEnum.getTip()
                 binding.tvSuccessTip.text = tip
             }
 
             4 -> {
-                binding.tvSuccessTitle.text = stateEnum.tip
+                binding.tvSuccessTitle.text = stateEnum.getTip()
                 binding.tvSuccessTip.text = getTip(getString(R.string.Withdraw_Successful))
             }
 
             // Only PENDING sets a tip here; other states keep the layout's tip text.
             5 -> {
-                binding.tvSuccessTitle.text = stateEnum.tip
+                binding.tvSuccessTitle.text = stateEnum.getTip()
                 if (stateEnum == CommonState.PENDING) {
                     binding.tvSuccessTip.text = getString(R.string.Card_Pending_Tip2)
                 }

@@ -25,9 +25,9 @@ class DataPicker(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
         binding.rvData.setDividerLine()
         // Cap the list height at 360dp
         binding.rvData.post {
-            if (binding.rvData.measuredHeight > getDp(360)) {
+            if (binding.rvData.measuredHeight > 360.getDp()) {
                 val lp = binding.rvData.layoutParams
-                lp.height = getDp(360).toInt()
+                lp.height = 360.getDp().toInt()
                 binding.rvData.layoutParams = lp
             }
         }

@@ -34,18 +34,18 @@ class LoginVerifyCodeViewModel(private val loginRepository: LoginRepository) : B
     fun sendCode() {
         launchOnUI {
             _codeState.value = UiState(isLoading = true)
-            when (val result = loginRepository.sendCode(AccountType.EMAIL, accountName.get())) {
+            when (val result = loginRepository.sendCode(AccountType.EMAIL, accountName.get() ?: "")) {
                 is ApiResult.Success -> {
                     // A success with null data emits an empty string, which keeps it distinct from
                     // the error state.
                     _codeState.value =
                         UiState(
-                            data = result.data ?: ""
+                            isSuccess = result.data ?: ""
                         )
                 }
 
                 is ApiResult.Error -> {
-                    _codeState.value = UiState(errorMsg = result.exception.message)
+                    _codeState.value = UiState(isError = result.exception.message)
                 }
 
                 else -> {}
@@ -92,18 +92,18 @@ class LoginVerifyCodeViewModel(private val loginRepository: LoginRepository) : B
                     is ApiResult.Success -> {
                         // A success result with no body still counts as a failure for observers.
                         if (result.data == null) {
-                            _loginState.value = UiState(errorMsg = "no data")
+                            _loginState.value = UiState(isError = "no data")
                         } else {
                             val token = result.data
                             // The token is saved before loginState is emitted, so observers
                             // reacting to success can rely on it being stored.
                             AccountManager.saveToken(token.token)
-                            _loginState.value = UiState(data = token)
+                            _loginState.value = UiState(isSuccess = token)
                         }
                     }
 
                     is ApiResult.Error -> {
-                        _loginState.value = UiState(errorMsg = result.exception.message)
+                        _loginState.value = UiState(isError = result.exception.message)
                     }
 
                     else -> {}

@@ -30,7 +30,7 @@ class StartActivity: BaseActivity(), CancelAdapt {
     }
 
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_splash
     }
 

@@ -10,7 +10,7 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.wallet.mf.R$styleable;
+import com.wallet.mf.R;
 
 /**
  * Draws up to four drawables hugging the centered text rather than the view edges.
@@ -33,7 +33,7 @@ public class DrawableTextView extends AppCompatTextView {
         // The offsets below assume centered text, so changing gravity misplaces the drawables.
         setGravity(Gravity.CENTER);
 
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.DrawableTextView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DrawableTextView);
 
         // Slots are ordered left, top, right, bottom
         drawables[0] = array.getDrawable(3);

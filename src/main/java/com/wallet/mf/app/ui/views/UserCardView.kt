@@ -14,7 +14,7 @@ import com.wallet.mf.app.tools.handleBankCardNum
 import com.wallet.mf.databinding.LayoutUserCardBinding
 import com.wallet.mf.mvvm.core.binding.setImageUrl
 
-class UserCardView(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
+class UserCardView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
 
     var binding: LayoutUserCardBinding = DataBindingUtil.inflate(
@@ -36,7 +36,7 @@ class UserCardView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
 
 
     fun refreshData(userCardInfo: UserCardInfo) {
-        binding.ivCard.setImageUrl(userCardInfo.cardStyle.icon,isRoundCorner = true)
+        binding.ivCard.setImageUrl(userCardInfo.getCardStyle().icon,isRoundCorner = true)
         // Missing fields show masked placeholders instead of empty text.
         if(userCardInfo.cardNumber.isNullOrEmpty()){
             binding.tvCardNumber.text = "****  ****  ****  ****"
@@ -54,7 +54,7 @@ class UserCardView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
         }else{
             binding.tvExpDate.text = userCardInfo.expireYear + "/" + userCardInfo.expireMonth
         }
-        refreshColor(userCardInfo.cardStyle)
+        refreshColor(userCardInfo.getCardStyle())
     }
 
     /**

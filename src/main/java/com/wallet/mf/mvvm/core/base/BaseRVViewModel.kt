@@ -10,7 +10,7 @@ abstract class BaseRVViewModel : BaseViewModel() {
      * The page size is fixed at 20. For example, page 2 gives {pageNo=2, pageSize=20}, with
      * insertion order kept.
      */
-    fun createPageMap(page: Int): Map<String, Any> {
+    fun createPageMap(page: Int): MutableMap<String, Any> {
         return linkedMapOf<String, Any>().also {
             it["pageNo"] = page
             it["pageSize"] = 20

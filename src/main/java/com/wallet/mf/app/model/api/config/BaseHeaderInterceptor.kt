@@ -31,8 +31,8 @@ class BaseHeaderInterceptor : Interceptor {
             requestBuilder.addHeader("GeneralParam", NetHeaderManager.getErrorHeaderInfo() ?: "")
         }
         // Authorization is sent only while logged in.
-        if (AccountManager.isLogin) {
-            requestBuilder.addHeader("Authorization", "Bearer " + AccountManager.token)
+        if (AccountManager.isLogin()) {
+            requestBuilder.addHeader("Authorization", "Bearer " + AccountManager.getToken())
         }
         val request = requestBuilder
             .build()

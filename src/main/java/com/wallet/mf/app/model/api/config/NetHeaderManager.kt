@@ -50,7 +50,7 @@ object NetHeaderManager {
                 param["sysRegion"] = Locale.getDefault().country
                 param["deviceId"] = DeviceTool.getUUID()
                 param["androidId"] = DeviceUtils.getAndroidID()
-                param["appsflyerId"] = AppsFlyerLib.getInstance().getAppsFlyerUID(Utils.getApp())
+                param["appsflyerId"] = AppsFlyerLib.getInstance().getAppsFlyerUID(Utils.getApp()) ?: ""
                 param["advertisingId"] =
                     AppsFlyerLib.getInstance().getAttributionId(Utils.getApp())
                 param["imei"] = ""

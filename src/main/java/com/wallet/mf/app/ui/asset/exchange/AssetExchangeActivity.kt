@@ -40,13 +40,13 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
     private var assetTopDataPicker: AssetDataPicker? = null
     private var assetBottomDataPicker: AssetDataPicker? = null
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return ColorUtils.getColor(R.color.color_bg_asset)
     }
 
     override fun initView() {
         binding.apply {
-            vm = viewModel
+            setVm(viewModel)
             btnExchange.setOnClickListener {
                 // The animation still runs when only one side is selected.
                 if (viewModel.selectPay == null && viewModel.selectReceive == null) return@setOnClickListener
@@ -127,7 +127,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
         viewModel.selectPay?.let {
             binding.etPayAmount.hint =  SpanUtils()
                 .append(StringUtils.getString(R.string.Available_Amount, "")).setFontSize(14, true)
-                .append(it.balance.toShowStr(decimal = it.decimalPlaces))
+                .append(it.balance.toShowStr(decimalPlaces = it.decimalPlaces))
                 .create()
         }
     }
@@ -154,7 +154,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
     override fun startObserve() {
         // Each successful load rebuilds both pickers from the latest list.
         LiveDataManager.assetBalanceListState.observe(this) {
-            it.isSuccess()?.let { list ->
+            it.isSuccess?.let { list ->
                 assetTopDataPicker = AssetDataPicker(this@AssetExchangeActivity).apply {
                     this.bind(list) selectInfoTOP@ { info->
                         if (binding.assetChooseTop.assetInfo != info) {
@@ -181,8 +181,8 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
 
         }
         viewModel.exchangeState.observe(this) {
-            loadingDialog.loading(it.isLoading())
-            it.isSuccess()?.let { exchange ->
+            loadingDialog.loading(it.isLoading)
+            it.isSuccess?.let { exchange ->
                 LiveDataManager.finishAndRefresh()
                 // Both selections are assumed set once an exchange succeeds.
                 CommonResultActivity.start(
@@ -194,7 +194,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
                         viewModel.selectReceive!!.currency)
                 )
             }
-            it.isError()?.let { msg -> toast(msg) }
+            it.isError?.let { msg -> toast(msg) }
         }
     }
 

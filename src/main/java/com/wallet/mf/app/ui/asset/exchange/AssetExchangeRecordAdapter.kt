@@ -11,7 +11,7 @@ class AssetExchangeRecordAdapter: BaseQuickAdapter<ExchangeRecordInfo, BaseDataB
         // If dataBinding is null, the row is left unbound.
         holder.dataBinding?.run {
             // All formatting of a record comes from the item layout's bindings.
-            info = item
+            setInfo(item)
         }
     }
 }

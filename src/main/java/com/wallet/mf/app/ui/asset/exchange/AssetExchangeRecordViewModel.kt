@@ -23,7 +23,7 @@ class AssetExchangeRecordViewModel(
             currentPage = 1
         }
         launchOnUI {
-            val result = assetRepository.getExchangeRecords(createPageMap(currentPage).apply {
+            val result = assetRepository.getExchangeRecords(createPageMap(currentPage).toMutableMap().apply {
                 // A fromAssetId of 0 (the default) or below sends no filter, so records for all
                 // assets are listed.
                 if(fromAssetId > 0){
@@ -34,7 +34,7 @@ class AssetExchangeRecordViewModel(
                 is ApiResult.Success -> {
                     _uiState.value = UiState(
                         isRefresh = isRefresh,
-                        data = result.data,
+                        isSuccess = result.data,
                     )
                     // The page advances only after a successful load, so a failed request is
                     // retried on the same page. A refresh resets it to 1 first.
@@ -42,7 +42,7 @@ class AssetExchangeRecordViewModel(
                 }
                 is ApiResult.Error -> {
                     _uiState.value = UiState(
-                        message = result.exception.message
+                        isError = result.exception.message
                     )
                 }
             }

@@ -93,18 +93,18 @@ class AssetExchangeViewModel(
     // 执行兑换
     fun exchange() {
         // Nothing is sent unless both assets are chosen and the pay amount is positive.
-        if (selectPay == null || selectReceive == null || !isNumberPositive(payAmount.get())) return
+        if (selectPay == null || selectReceive == null || !payAmount.get().isNumberPositive()) return
         launchOnUI {
             _exchangeState.value = UiState(isLoading = true)
             val result = assetRepository.exchangeAsset(payAmount.get() ?: "",selectPay!!.assetId,selectReceive!!.assetId)
             when (result) {
                 is ApiResult.Success -> {
-                    _exchangeState.value = UiState(data = result.data)
+                    _exchangeState.value = UiState(isSuccess = result.data)
                 }
 
                 is ApiResult.Error -> {
                     _exchangeState.value = UiState(
-                        message = result.exception.message
+                        isError = result.exception.message
                     )
                 }
             }

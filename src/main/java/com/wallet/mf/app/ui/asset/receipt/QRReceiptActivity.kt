@@ -39,14 +39,14 @@ class QRReceiptActivity : Hilt_QRReceiptActivity() {
         }
     }
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return ColorUtils.getColor(R.color.color_wallet)
     }
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
             .statusBarDarkFont(false)
-            .statusBarColorInt(getStatusBarColor())
+            .statusBarColorInt(statusBarColor)
             .navigationBarColorInt(Color.WHITE)
             .navigationBarDarkIcon(true)
             .fitsSystemWindows(true).init()
@@ -57,7 +57,7 @@ class QRReceiptActivity : Hilt_QRReceiptActivity() {
 
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
 
         findViewById<TextView>(R.id.tv_title).setTextColor(Color.WHITE)
         binding.btnAmountSet.setOnClickListener {
@@ -107,7 +107,7 @@ class QRReceiptActivity : Hilt_QRReceiptActivity() {
     override fun startObserve() {
 
         LiveDataManager.assetBalanceListState.observe(this) {
-            val list = it.isSuccess()
+            val list = it.isSuccess
             if (list != null) {
                 // A default asset is chosen only while none is selected. With no default, the
                 // stored currency stays in use.
@@ -126,7 +126,7 @@ class QRReceiptActivity : Hilt_QRReceiptActivity() {
                     viewModel.selectAsset = it
                     // The entered amount is reformatted to the new asset's decimal places before
                     // the code is rebuilt.
-                    viewModel.amount.set(viewModel.amount.get().toFillStr(decimals = it.decimalPlaces))
+                    viewModel.amount.set(viewModel.amount.get().toFillStr(decimalPlaces = it.decimalPlaces))
                     qrCreate()
                 }
             }

@@ -1,14 +1,16 @@
 package com.wallet.mf.app.ui.asset.receipt
 
 import androidx.databinding.ObservableField
-import androidx.hilt.lifecycle.ViewModelInject
 import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.AssetBalanceInfo
 import com.wallet.mf.app.model.repo.AssetRepository
 import com.wallet.mf.app.tools.Preference
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class QRReceiptViewModel @ViewModelInject constructor(private val assetRepository: AssetRepository): BaseViewModel() {
+@HiltViewModel
+class QRReceiptViewModel @Inject constructor(private val assetRepository: AssetRepository): BaseViewModel() {
 
     /**
      * The value is persisted under the key "currency" and defaults to "USD" when nothing is

@@ -26,9 +26,9 @@ import java.util.Calendar
  */
 @Route(extras = 1, path = "/pandacard/asset/record")
 @AndroidEntryPoint
-class AssetRecordActivity : BaseVMActivity() {
+class AssetRecordActivity : Hilt_AssetRecordActivity() {
 
-    override fun getStatusBarColor() = ColorUtils.getColor(R.color.color_bg_asset)
+    override val statusBarColor get() = ColorUtils.getColor(R.color.color_bg_asset)
 
     /**
      * The first access inflates the layout and runs initToolbar(). The lifecycle owner lets
@@ -75,10 +75,10 @@ class AssetRecordActivity : BaseVMActivity() {
     }
 
     override fun initView() {
-        binding.title = currency
-        binding.vm = viewModel
+        binding.setTitle(currency)
+        binding.setVm(viewModel)
         recordAdapter.setHasStableIds(true)
-        binding.rvData.addItemDecoration(SpaceItemDecoration(getDp(16).toInt(), 0, 0, 0))
+        binding.rvData.addItemDecoration(SpaceItemDecoration(16.getDp().toInt(), 0, 0, 0))
         binding.rvData.adapter = recordAdapter
         initDatePicker()
         binding.btnDate.setOnClickListener {
@@ -87,10 +87,10 @@ class AssetRecordActivity : BaseVMActivity() {
         }
         binding.rgType.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                R.id.rb_all -> viewModel.setType("ALL")
-                R.id.rb_payout -> viewModel.setType("PAYOUT")
-                R.id.rb_top_up -> viewModel.setType("TOPUP")
-                R.id.rb_transfer -> viewModel.setType("TRANSFER")
+                R.id.rb_all -> viewModel.type = "ALL"
+                R.id.rb_payout -> viewModel.type = "PAYOUT"
+                R.id.rb_top_up -> viewModel.type = "TOPUP"
+                R.id.rb_transfer -> viewModel.type = "TRANSFER"
             }
             // The list refreshes on every tab change. An unmatched id refreshes with the type
             // unchanged.
@@ -109,8 +109,8 @@ class AssetRecordActivity : BaseVMActivity() {
         datePicker = CustomDatePicker(this, {
             // The date is stored first, so the button text, the list refresh and the totals all
             // use the new value.
-            viewModel.setDate(formatTime3(it))
-            binding.btnDate.text = viewModel.getDate()
+            viewModel.date = it.formatTime3()
+            binding.btnDate.text = viewModel.date
             binding.refreshLayout.autoRefresh()
             viewModel.getAssetAmountFlow()
         }, begin, end).apply {
@@ -123,21 +123,21 @@ class AssetRecordActivity : BaseVMActivity() {
 
     override fun initData() {
         // The asset id and date must be set before the first refresh, since loading reads them.
-        viewModel.setAssetId(assetId)
-        viewModel.setDate(formatTime3(System.currentTimeMillis()))
-        binding.btnDate.text = viewModel.getDate()
+        viewModel.assetId = assetId
+        viewModel.date = System.currentTimeMillis().formatTime3()
+        binding.btnDate.text = viewModel.date
         binding.refreshLayout.autoRefresh()
         viewModel.getAssetAmountFlow()
     }
 
 
     override fun startObserve() {
-        viewModel.getUiState().observe(this) {
+        viewModel.uiState.observe(this) {
             // Both are finished on every state because it is not tracked which one was pending.
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            it.isSuccess()?.let { page ->
-                if (it.isRefresh()) {
+            it.isSuccess?.let { page ->
+                if (it.isRefresh) {
                     recordAdapter.setList(page.list)
                 } else {
                     // Load-more pages must carry a non-null list, or the !! throws.
@@ -145,17 +145,17 @@ class AssetRecordActivity : BaseVMActivity() {
                 }
                 if (!page.haveNext) binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
-            it.isError()?.let { it1 -> toast(it1) }
+            it.isError?.let { it1 -> toast(it1) }
         }
-        viewModel.getAmountState().observe(this) {
-            it.isSuccess()?.let { info ->
+        viewModel.amountState.observe(this) {
+            it.isSuccess?.let { info ->
                 binding.tvAmountTotal.text = SpanUtils().apply {
                     append("${getString(R.string.Income)}:${info.symbol}${info.amountIncome.toShowStr(decimalPlaces = info.decimalPlaces)}")
-                    appendSpace(getDp(24).toInt())
+                    appendSpace(24.getDp().toInt())
                     append("${getString(R.string.Spend)}:${info.symbol}${info.amountSpend.toShowStr(decimalPlaces = info.decimalPlaces)}")
                 }.create()
             }
-            it.isError()?.let { it1 -> toast(it1) }
+            it.isError?.let { it1 -> toast(it1) }
         }
     }
 }

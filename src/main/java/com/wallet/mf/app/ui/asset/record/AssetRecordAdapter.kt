@@ -15,8 +15,8 @@ class AssetRecordAdapter : BaseQuickAdapter<UserFlowInfo, BaseDataBindingHolder<
      */
     override fun convert(holder: BaseDataBindingHolder<ItemAssetRecordBinding>, item: UserFlowInfo) {
         holder.dataBinding?.apply {
-            this.info = item
-            ivAvatar.loadRound(item.icon, getDp(6).toInt())
+            this.setInfo(item)
+            ivAvatar.loadRound(item.icon, 6.getDp().toInt())
         }
     }
 }

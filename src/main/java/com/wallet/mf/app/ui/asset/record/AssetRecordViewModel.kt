@@ -32,7 +32,7 @@ class AssetRecordViewModel(
         // page 1.
         if (isRefresh) currentPage = 1
         launchOnUI {
-            val params = createPageMap(currentPage).apply {
+            val params = createPageMap(currentPage).toMutableMap().apply {
                 put("assetId", assetId)
                 put("searchType", type)
                 put("yearMonth", date)

@@ -56,7 +56,7 @@ class QRScanActivity : Hilt_QRScanActivity() {
         startObserve()
     }
 
-    override fun isContentView(): Boolean {
+    override fun isContentView(layoutId: Int): Boolean {
         val binding: ActivityQrScanBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_qr_scan)
         findViewById<ImageView>(R.id.iv_navigation).setOnClickListener { onBackPressed() }

@@ -34,7 +34,7 @@ class TransferInnerActivity : Hilt_TransferInnerActivity() {
 
     override fun initView() {
 
-        binding.vm = viewModel
+        binding.setVm(viewModel)
 
         binding.btnScan.setOnClickListener {
             RouteManager.go("/pandacard/qr/scan")

@@ -9,6 +9,7 @@ import com.wallet.mf.R
 import com.wallet.mf.app.manager.LiveDataManager
 import com.wallet.mf.app.model.bean.AssetBalanceInfo
 import com.wallet.mf.app.model.bean.TransferInfo
+import com.wallet.mf.app.tools.decimalFormatAll2
 import com.wallet.mf.app.tools.toFillStr
 import com.wallet.mf.app.tools.toShowStr
 import com.wallet.mf.app.ui.asset.AssetDataPicker
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/pandacard/asset/transfer/confirm", extras = 1)
 @AndroidEntryPoint
-class TransferResultActivity : BaseVMActivity() {
+class TransferResultActivity : Hilt_TransferResultActivity() {
 
     val viewModel: TransferResultViewModel by viewModels()
     private var assetDataPicker: AssetDataPicker? = null
@@ -40,7 +41,7 @@ class TransferResultActivity : BaseVMActivity() {
     val loadingDialog by lazy { LoadingDialog(this) }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.etBalance.filters = arrayOf(viewModel.amountInputFilter)
 
         binding.assetChoose.setOnClickListener {
@@ -54,7 +55,7 @@ class TransferResultActivity : BaseVMActivity() {
         binding.btnAllBalance.setOnClickListener {
             viewModel.selectAsset?.let {
                 // Fills the whole balance, formatted to the asset's decimal places.
-                binding.etBalance.setText(it.balance.toFillStr(decimal = it.decimalPlaces))
+                binding.etBalance.setText(it.balance.toFillStr(decimalPlaces = it.decimalPlaces))
             }
         }
 
@@ -79,7 +80,7 @@ class TransferResultActivity : BaseVMActivity() {
 
         viewModel.transferInfo?.let {
             viewModel.accountName.set(it.userId.toString())
-            binding.ivAvatar.loadRound(it.profilePhoto)
+            binding.ivAvatar.loadRound(it.profilePhoto ?: "")
             binding.tvUserName.text = "${it.nickname} (${it.userId})"
             binding.tvAccountName.text = it.email
         }
@@ -105,7 +106,7 @@ class TransferResultActivity : BaseVMActivity() {
                 // Without focus the preset amount cannot be edited.
                 binding.etBalance.isFocusable = false
                 binding.etBalance.isFocusableInTouchMode = false
-                binding.etBalance.setText(viewModel.amount.toShowStr())
+                binding.etBalance.setText(viewModel.amount.toShowStr(decimalFormatAll2))
             }
         }
     }
@@ -114,7 +115,7 @@ class TransferResultActivity : BaseVMActivity() {
         balanceInfo?.let {
             viewModel.selectAsset = it
             binding.assetChoose.refreshData(it)
-            binding.etBalance.hint = it.balanceStr
+            binding.etBalance.hint = it.getBalanceStr()
             // Switching assets clears the typed amount, and the input filter is then re-bound to
             // the new asset's balance and decimal places.
             binding.etBalance.setText(null)
@@ -124,7 +125,7 @@ class TransferResultActivity : BaseVMActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) { state ->
-            state.isSuccess()?.let {
+            state.isSuccess?.let {
                 val currency = viewModel.currency
                 if (!currency.isNullOrEmpty()) {
                     // 带币种时，选中对应资产
@@ -132,7 +133,7 @@ class TransferResultActivity : BaseVMActivity() {
                     refreshAmount(selectAsset)
                     if (!viewModel.amount.isNullOrEmpty()) {
                         // Re-applied because refreshAmount just cleared the field.
-                        binding.etBalance.setText(viewModel.amount.toShowStr())
+                        binding.etBalance.setText(viewModel.amount.toShowStr(decimalFormatAll2))
                     }
                     // The currency flow never builds a picker, since the chooser is locked to that
                     // asset.
@@ -148,15 +149,15 @@ class TransferResultActivity : BaseVMActivity() {
                 // or caller's choice. If no asset is default, refreshAmount gets null and does
                 // nothing.
                 if (viewModel.selectAsset == null) {
-                    val defaultAsset = it.firstOrNull { it.isDefaultAsset() }
+                    val defaultAsset = it.firstOrNull { it.isDefaultAsset }
                     refreshAmount(defaultAsset)
                 }
             }
         }
 
         viewModel.transferState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading())
-            state.isSuccess()?.let {
+            loadingDialog.loading(state.isLoading)
+            state.isSuccess?.let {
                 LiveDataManager.finishAndRefresh()
                 CommonResultActivity.start(
                     2,
@@ -169,7 +170,7 @@ class TransferResultActivity : BaseVMActivity() {
                 )
             }
 
-            state.isError()?.let {
+            state.isError?.let {
                 toast(it)
             }
         }

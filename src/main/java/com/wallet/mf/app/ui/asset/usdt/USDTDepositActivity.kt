@@ -38,7 +38,7 @@ class USDTDepositActivity : Hilt_USDTDepositActivity() {
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
 
     override fun initView() {
-        binding.title = "USDT ${getString(R.string.Deposit)}"
+        binding.setTitle("USDT ${getString(R.string.Deposit)}")
         binding.btnCodeAddress.setOnClickListener {
             // Copies whatever text the button shows. Before the address arrives, that is the
             // layout's initial text.

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/pandacard/usdt/withdraw", extras = 1)
 @AndroidEntryPoint
-class AssetWithdrawActivity : BaseVMActivity() {
+class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
 
     val viewModel by viewModels<AssetWithdrawViewModel>()
     /**
@@ -33,12 +33,12 @@ class AssetWithdrawActivity : BaseVMActivity() {
     private var networkDialog: AssetUSDTNetworkDialog? = null
     private val loadingDialog by lazy { LoadingDialog(this) }
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return ColorUtils.getColor(R.color.color_bg_asset)
     }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.etAmount.filters = arrayOf(viewModel.amountInputFilter)
 
         binding.btnWithdraw.setOnClickListener {
@@ -62,7 +62,7 @@ class AssetWithdrawActivity : BaseVMActivity() {
         binding.btnAll.setOnClickListener {
             viewModel.selectAsset?.apply {
                 // Fills in the whole balance, formatted to the asset's own decimal places.
-                binding.etAmount.setText(balance.toFillStr(decimal = decimalPlaces))
+                binding.etAmount.setText(balance.toFillStr(decimalPlaces = decimalPlaces))
             }
         }
     }
@@ -73,13 +73,13 @@ class AssetWithdrawActivity : BaseVMActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) {
-            val list = it.isSuccess() ?: return@observe
+            val list = it.isSuccess ?: return@observe
             // Only the first USDT entry is used; the break skips the rest.
             for (info in list) {
-                if (info.isUSDT()) {
+                if (info.isUSDT) {
                     viewModel.selectAsset = info
                     viewModel.amountInputFilter.setRegex(info.balance, info.decimalPlaces)
-                    binding.etAmount.hint = info.balanceStr
+                    binding.etAmount.hint = info.getBalanceStr()
                     // Cleared so the field never holds an amount checked against an older balance
                     // or decimal limit.
                     binding.etAmount.setText(null)
@@ -90,8 +90,8 @@ class AssetWithdrawActivity : BaseVMActivity() {
         }
 
         viewModel.usdtState.observe(this) {
-            loadingDialog.loading(it.isLoading())
-            val list = it.isSuccess()
+            loadingDialog.loading(it.isLoading)
+            val list = it.isSuccess
             if (list != null) {
                 // Every successful emission replaces the dialog, which drops any earlier
                 // selection.
@@ -106,15 +106,15 @@ class AssetWithdrawActivity : BaseVMActivity() {
                 networkDialog?.show(list)
             }
 
-            it.isError()?.let { e -> toast(e) }
+            it.isError?.let { e -> toast(e) }
         }
 
         viewModel.withdrawState.observe(this) {
-            loadingDialog.loading(it.isLoading())
-            it.isSuccess()?.let {
+            loadingDialog.loading(it.isLoading)
+            it.isSuccess?.let {
                 LiveDataManager.finishAndRefresh()
             }
-            it.isError()?.let { e -> toast(e) }
+            it.isError?.let { e -> toast(e) }
         }
     }
 }

@@ -71,16 +71,16 @@ class AssetWithdrawViewModel(private val assetRepository: AssetRepository) :
                 // received; the received amount uses the unrounded fee, and both are then cut to
                 // decimalPlaces.
                 val fee = BigDecimal(withdrawAmount.get()).multiply(selectNetwork!!.rate)
-                feeAmount.set(fee.toFillStr(floor = decimalPlaces))
+                feeAmount.set(fee.toFillStr(decimalPlaces = decimalPlaces))
                 receiveAmount.set(
                     BigDecimal(withdrawAmount.get()).subtract(fee)
-                        .toFillStr(floor = decimalPlaces)
+                        .toFillStr(decimalPlaces = decimalPlaces)
                 )
                 feeAmountStr.set("${feeAmount.get().toShowStr()} USDT")
                 receiveAmountStr.set("${receiveAmount.get().toShowStr()} USDT")
                 network.set(selectNetwork!!.network)
                 minWithdrawAmountStr.set(
-                    selectNetwork!!.minWithdrawAmount.toShowStr(floor = decimalPlaces)
+                    selectNetwork!!.minWithdrawAmount.toShowStr(decimalPlaces = decimalPlaces)
                 )
             }
         }
@@ -94,14 +94,14 @@ class AssetWithdrawViewModel(private val assetRepository: AssetRepository) :
                 is ApiResult.Success -> {
                     // A successful call with no data is reported as an error state.
                     if (result.data == null) {
-                        _usdtState.value = UiState(errMessage = "no data")
+                        _usdtState.value = UiState(isError = "no data")
                     } else {
-                        _usdtState.value = UiState(data = result.data!!)
+                        _usdtState.value = UiState(isSuccess = result.data!!)
                     }
                 }
 
                 is ApiResult.Error -> {
-                    _usdtState.value = UiState(errMessage = result.exception.message)
+                    _usdtState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -115,7 +115,7 @@ class AssetWithdrawViewModel(private val assetRepository: AssetRepository) :
     fun withdraw() {
         // Invalid input returns with no message; the positive-number check also keeps the
         // BigDecimal parse below from throwing.
-        if (address.get().isNullOrEmpty() || !isNumberPositive(withdrawAmount.get()) || network.get()
+        if (address.get().isNullOrEmpty() || !withdrawAmount.get().isNumberPositive() || network.get()
                 .isNullOrEmpty()
         ) {
             return
@@ -145,12 +145,12 @@ class AssetWithdrawViewModel(private val assetRepository: AssetRepository) :
                 )
                 ) {
                     is ApiResult.Success -> {
-                        _withdrawState.value = UiState(data = (result.data ?: ""))
+                        _withdrawState.value = UiState(isSuccess = (result.data ?: ""))
                     }
 
                     is ApiResult.Error -> {
                         _withdrawState.value =
-                            UiState(errMessage = result.exception.message)
+                            UiState(isError = result.exception.message)
                     }
                 }
             }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/pandacard/card/apply", extras = 1)
-class CardApplyActivity : BaseVMActivity() {
+class CardApplyActivity : Hilt_CardApplyActivity() {
 
     /**
      * First access sets the content view and builds the toolbar, so anything using views must read

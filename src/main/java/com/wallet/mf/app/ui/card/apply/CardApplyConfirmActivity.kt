@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
     path = "/pandacard/card/apply/confirm",
     extras = 1,
 )
-class CardApplyConfirmActivity : BaseVMActivity() {
+class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
     /**
      * First access calls setContentView, and initToolbar runs only after the layout is inflated,
      * so nothing may touch the toolbar before binding is read.
@@ -44,14 +44,14 @@ class CardApplyConfirmActivity : BaseVMActivity() {
         }
     }
 
-    override fun getStatusBarColor(): Int = ColorUtils.getColor(R.color.color_bg_asset)
+    override val statusBarColor: Int get() = ColorUtils.getColor(R.color.color_bg_asset)
 
     val viewModel: CardApplyConfirmViewModel by viewModels()
     private var assetDataPicker: AssetDataPicker? = null
     val loadingDialog by lazy { LoadingDialog(this) }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.assetChoose.setOnClickListener {
             // The picker exists only after the asset list has loaded successfully, so an early tap
             // just requests a refresh and the user must tap again once the observer below has
@@ -81,7 +81,7 @@ class CardApplyConfirmActivity : BaseVMActivity() {
     @SuppressLint("SetTextI18n")
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) {
-            it.isSuccess()?.apply {
+            it.isSuccess?.apply {
                 // A new picker is built on every successful balance emission, replacing the
                 // previous one.
                 assetDataPicker = AssetDataPicker(this@CardApplyConfirmActivity)
@@ -90,15 +90,15 @@ class CardApplyConfirmActivity : BaseVMActivity() {
                         return@bind
                     }
                     binding.assetChoose.refreshData(item)
-                    binding.tvAvailable.text = item.balanceStr
+                    binding.tvAvailable.text = item.getBalanceStr()
                     viewModel.selectAsset = item
                     viewModel.getCurrencyRate()
                 }
                 // Preselect the default asset when nothing has been chosen yet
                 if (viewModel.selectAsset == null) {
-                    find { it.isDefaultAsset() }?.apply {
+                    find { it.isDefaultAsset }?.apply {
                         binding.assetChoose.refreshData(this)
-                        binding.tvAvailable.text = this.balanceStr
+                        binding.tvAvailable.text = this.getBalanceStr()
                         viewModel.selectAsset = this
                         viewModel.getCurrencyRate()
                     }
@@ -110,12 +110,12 @@ class CardApplyConfirmActivity : BaseVMActivity() {
         }
         viewModel.addCardState.observe(this) {
             // Shows the dialog while loading and hides it on any other state.
-            loadingDialog.loading(it.isLoading())
-            it.isSuccess()?.apply {
+            loadingDialog.loading(it.isLoading)
+            it.isSuccess?.apply {
                 CommonResultActivity.start(5, status)
                 LiveDataManager.finishAndRefresh()
             }
-            it.isError()?.apply {
+            it.isError?.apply {
                 this@CardApplyConfirmActivity.toast(this)
             }
         }

@@ -46,8 +46,8 @@ class CardApplyConfirmViewModel(val cardRepository: CardRepository, val assetRep
                 // progress first.
                 _addCardState.value = UiState(isLoading = true)
                 when (val res = cardRepository.addCard(card.id, selectAsset!!.assetId, feeAmount.get()!!)) {
-                    is ApiResult.Success -> _addCardState.value = UiState(resultData = res.data)
-                    is ApiResult.Error -> _addCardState.value = UiState(msg = res.exception.message ?: "")
+                    is ApiResult.Success -> _addCardState.value = UiState(isSuccess = res.data)
+                    is ApiResult.Error -> _addCardState.value = UiState(isError = res.exception.message ?: "")
                 }
             }
         }
@@ -67,7 +67,7 @@ class CardApplyConfirmViewModel(val cardRepository: CardRepository, val assetRep
                     // The fee is the card's feeIssuing times the rate, formatted to the asset's
                     // decimal places. For example, a feeIssuing of 10 at a rate of 7.2 gives 72
                     // before formatting.
-                    feeAmount.set(selectCard!!.feeIssuing.multiply(curRate!!.value).toFillStr(decimal = selectAsset!!.decimalPlaces))
+                    feeAmount.set(selectCard!!.feeIssuing.multiply(curRate!!.value).toFillStr(decimalPlaces = selectAsset!!.decimalPlaces))
                     _currencyRateState.value = curRate
                 }
                 is ApiResult.Error -> if (res.exception.message == null) return@launchOnUI

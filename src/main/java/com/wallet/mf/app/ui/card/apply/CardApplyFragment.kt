@@ -12,7 +12,9 @@ import com.wallet.mf.ktx.dp
 import com.wallet.mf.mvvm.core.binding.invisible
 import com.wallet.mf.mvvm.core.view.LoadingDialog
 import com.wallet.mf.mvvm.core.view.SpaceItemDecoration
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class CardApplyFragment : Hilt_CardApplyFragment<FragmentCardApplyBinding>(R.layout.fragment_card_apply) {
 
     val viewModel: CardApplyViewModel by viewModels()
@@ -44,7 +46,7 @@ class CardApplyFragment : Hilt_CardApplyFragment<FragmentCardApplyBinding>(R.lay
     }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
 
         // A missing "parent_type" defaults to 0, which hides the title. requireArguments throws if
         // the fragment was not built through newInstance.
@@ -59,7 +61,7 @@ class CardApplyFragment : Hilt_CardApplyFragment<FragmentCardApplyBinding>(R.lay
             // A full refresh redraws both the previously selected item and the newly selected one.
             creditCardsAdapter.notifyDataSetChanged()
 
-            binding.card = viewModel.selectCard
+            binding.setCard(viewModel.selectCard)
             val data = viewModel.selectCard!!.cardStyle.equitys
             // The span count is clamped to between 3 and 4. For example, 2 equities give 3 columns
             // and 6 give 4.
@@ -89,7 +91,7 @@ class CardApplyFragment : Hilt_CardApplyFragment<FragmentCardApplyBinding>(R.lay
                     // The first card is selected automatically. An empty list leaves the previous
                     // selection and views untouched.
                     viewModel.selectCard = data[0]
-                    binding.card = viewModel.selectCard
+                    binding.setCard(viewModel.selectCard)
                     binding.viewCard.refreshData(viewModel.selectCard!!)
                     val equitys = viewModel.selectCard!!.cardStyle.equitys
                     cardEquityGridLayoutManager.spanCount = Math.max(3, equitys.size).coerceAtMost(4)

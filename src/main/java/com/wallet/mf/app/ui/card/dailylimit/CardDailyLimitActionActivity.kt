@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/pandacard/card/dailylimit/action")
-class CardDailyLimitActionActivity : BaseVMActivity() {
+class CardDailyLimitActionActivity : Hilt_CardDailyLimitActionActivity() {
 
     /**
      * The layout is inflated and set as content only when binding is first read, and the toolbar

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/pandacard/card/dailylimit")
-class CardDailyLimitActivity : BaseVMActivity() {
+class CardDailyLimitActivity : Hilt_CardDailyLimitActivity() {
 
     /**
      * The layout is inflated and set as content only when binding is first read, and the toolbar

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/pandacard/card/deposit")
-class CardDepositActivity : BaseVMActivity() {
+class CardDepositActivity : Hilt_CardDepositActivity() {
 
     /**
      * Each picker stays null until its list first loads successfully, so a tap before then asks
@@ -64,7 +64,7 @@ class CardDepositActivity : BaseVMActivity() {
     }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.etBalance.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -120,7 +120,7 @@ class CardDepositActivity : BaseVMActivity() {
             viewModel.selectAsset = it
             binding.assetChoose.refreshData(it)
             viewModel.amountInputFilter.setRegex(it.balance, it.decimalPlaces)
-            binding.etBalance.hint = it.balanceStr
+            binding.etBalance.hint = it.getBalanceStr()
             binding.etBalance.setText(null)
             viewModel.getCurrencyRate()
         }

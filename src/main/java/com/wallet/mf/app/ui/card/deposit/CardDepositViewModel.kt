@@ -50,7 +50,7 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
                         str + "  " + StringUtils.getString(
                             R.string.Estimateed_Recharge,
                             selectCard!!.currencySymbol + depositAmount.get()!!.toBigDecimal()
-                                .multiply(value).toShowStr(scale = selectCard!!.decimalPlaces)
+                                .multiply(value).toShowStr(decimalPlaces = selectCard!!.decimalPlaces)
                         )
                     )
                 }
@@ -67,7 +67,7 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
         if (selectCard == null || selectAsset == null || !depositAmount.get()
                 .isNumberPositive()
         ) return
-        if (!selectCard!!.isOpEnable) return
+        if (!selectCard!!.isOpEnable()) return
         launchOnUI {
             // A loading state is posted first, then exactly one success or error state.
             _depositState.setValue(UiState(true))
@@ -79,11 +79,11 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
             )
             when (result) {
                 is ApiResult.Success -> {
-                    _depositState.setValue(UiState(data = result.data))
+                    _depositState.setValue(UiState(isSuccess = result.data))
                 }
                 is ApiResult.Error -> {
                     // The message may be null.
-                    _depositState.setValue(UiState(msg = result.exception.message))
+                    _depositState.setValue(UiState(isError = result.exception.message))
                 }
             }
         }

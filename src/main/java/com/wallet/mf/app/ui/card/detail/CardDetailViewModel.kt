@@ -30,15 +30,15 @@ class CardDetailViewModel(private val cardRepository: CardRepository) : BaseView
                     // A Success with null data is posted as the error "no data", so loading is
                     // never followed by a state with neither data nor error.
                     if (result.data == null) {
-                        _cardDetailState.value = UiState(error = "no data")
+                        _cardDetailState.value = UiState(isError = "no data")
                     } else {
-                        _cardDetailState.value = UiState(data = result.data)
+                        _cardDetailState.value = UiState(isSuccess = result.data)
                     }
 
                 }
 
                 is ApiResult.Error -> {
-                    _cardDetailState.value = UiState(error =  result.exception.message)
+                    _cardDetailState.value = UiState(isError =  result.exception.message)
                 }
             }
         }
@@ -51,25 +51,25 @@ class CardDetailViewModel(private val cardRepository: CardRepository) : BaseView
             when (val result = cardRepository.getCardCVV(cardId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _cvvState.value = (UiState(error = "no data"))
+                        _cvvState.value = (UiState(isError = "no data"))
                     } else {
                         val cardCVVInfo = result.data
                         // Only isUTGL info needs the url call. Otherwise the first response
                         // already holds the card data and is posted as is.
-                        if (cardCVVInfo.isUTGL) {
+                        if (cardCVVInfo.isUTGL()) {
                             // This launches its own coroutine and posts loading again. This one
                             // ends without posting, so cvvState stays loading until step two
                             // finishes.
                             getCVVForUrl(cardCVVInfo)
                         } else {
-                            _cvvState.value = (UiState(data = cardCVVInfo))
+                            _cvvState.value = (UiState(isSuccess = cardCVVInfo))
                         }
                     }
 
                 }
 
                 is ApiResult.Error -> {
-                    _cvvState.value = (UiState(error =  result.exception.message))
+                    _cvvState.value = (UiState(isError =  result.exception.message))
                 }
             }
         }
@@ -82,7 +82,7 @@ class CardDetailViewModel(private val cardRepository: CardRepository) : BaseView
             when (val result = cardRepository.getCardCVVForUrl(cardCVVInfo.url ?: "")) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _cvvState.value = (UiState(error = "no data"))
+                        _cvvState.value = (UiState(isError = "no data"))
                     } else {
                         val cardCVVResult: CardCVVResult = result.data
                         // Fills the step-one object instead of building a new one, so its url and
@@ -91,7 +91,7 @@ class CardDetailViewModel(private val cardRepository: CardRepository) : BaseView
                         cardCVVInfo.cardCvv = cardCVVResult.securityCode
                         cardCVVInfo.expireMonth = cardCVVResult.expiryMonth
                         cardCVVInfo.expireYear = cardCVVResult.expiryYear
-                        _cvvState.value = (UiState(data = cardCVVInfo))
+                        _cvvState.value = (UiState(isSuccess = cardCVVInfo))
                         // Runs after the result is posted, in its own coroutine, so the upload
                         // outcome never changes cvvState.
                         uploadCvv(cardCVVInfo)
@@ -99,7 +99,7 @@ class CardDetailViewModel(private val cardRepository: CardRepository) : BaseView
                 }
 
                 is ApiResult.Error -> {
-                    _cvvState.value = (UiState(error =  result.exception.message))
+                    _cvvState.value = (UiState(isError =  result.exception.message))
                 }
             }
         }
@@ -111,10 +111,10 @@ class CardDetailViewModel(private val cardRepository: CardRepository) : BaseView
             val params = mutableMapOf<String, String>()
             // userCardInfo must be set before a url-based CVV fetch gets here, or the !! throws.
             params["cardId"] = userCardInfo!!.cardId.toString()
-            params["cardNumber"] = cardCVVInfo.cardNumber
-            params["cvv"] = cardCVVInfo.cardCvv
-            params["expireMonth"] = cardCVVInfo.expireMonth
-            params["expireYear"] = cardCVVInfo.expireYear
+            params["cardNumber"] = cardCVVInfo.cardNumber ?: ""
+            params["cvv"] = cardCVVInfo.cardCvv ?: ""
+            params["expireMonth"] = cardCVVInfo.expireMonth ?: ""
+            params["expireYear"] = cardCVVInfo.expireYear ?: ""
             when (val result = cardRepository.uploadCardCVV(params)) {
                 is ApiResult.Success -> {
 

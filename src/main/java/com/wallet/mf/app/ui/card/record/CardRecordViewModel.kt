@@ -23,7 +23,7 @@ class CardRecordViewModel(
             currentPage = 1
         }
         launchOnUI {
-            val map = createPageMap(currentPage)
+            val map = createPageMap(currentPage).toMutableMap()
             map["cardAssetId"] = cardAssetId
             val result = cardRepository.getCardAllFlowList(map)
             if (result is ApiResult.Success) {

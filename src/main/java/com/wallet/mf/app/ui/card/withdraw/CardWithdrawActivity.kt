@@ -19,8 +19,10 @@ import com.wallet.mf.app.ui.common.CommonResultActivity
 import com.wallet.mf.databinding.ActivityCardWithdrawBinding
 import com.wallet.mf.ktx.toast
 import com.wallet.mf.mvvm.core.view.LoadingDialog
+import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/pandacard/card/withdraw", extras = 1)
+@AndroidEntryPoint
 class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
     companion object {
         fun start(userCardInfo: UserCardInfo?) {
@@ -42,7 +44,7 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
     private var assetDataPicker: AssetDataPicker? = null
     private var cardDataPicker: CardDataPicker? = null
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.etBalance.filters = arrayOf(viewModel.amountInputFilter)
         binding.etBalance.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -83,7 +85,7 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
             viewModel.selectCard?.let {
                 // The full balance is written with the card's decimal places so the input filter
                 // accepts it.
-                binding.etBalance.setText(it.balance.toFillStr(decimalDigits = it.decimalPlaces))
+                binding.etBalance.setText(it.balance.toFillStr(decimalPlaces = it.decimalPlaces))
             }
         }
     }
@@ -95,12 +97,12 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
             // amount is cleared, so the new limits apply to the next input.
             viewModel.amountInputFilter.setRegex(userCardInfo.balance, userCardInfo.decimalPlaces)
             binding.tvCardNumber.text = it.last4
-            binding.etBalance.hint = it.balanceSymbolStr
+            binding.etBalance.hint = it.getBalanceSymbolStr()
             // The amount is cleared because it may be over the new card's balance. Clearing it
             // also runs afterTextChanged, which refreshes the rate.
             binding.etBalance.setText(null)
             binding.tvCardCurrency.text = it.currency
-            binding.tvCardBalance.text = it.balanceSymbolStr
+            binding.tvCardBalance.text = it.getBalanceSymbolStr()
         }
     }
 
@@ -111,7 +113,7 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
 
     override fun startObserve() {
         LiveDataManager.userCardListState.observe(this) { listResData ->
-            listResData.isSuccess()?.let {
+            listResData.isSuccess?.let {
                 val selectCardList = it.filter { f -> f.status == CardState.ACTIVE }
                 // Only ACTIVE cards can be picked, and a new picker replaces the old one each time
                 // the card list loads again.
@@ -129,7 +131,7 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
             }
         }
         LiveDataManager.assetBalanceListState.observe(this) {
-            it.isSuccess()?.let { assetList ->
+            it.isSuccess?.let { assetList ->
                 assetDataPicker = AssetDataPicker(this).also {dp ->
                     dp.bind(assetList) { assetBalanceInfo ->
                         if (viewModel.selectAsset?.assetId == assetBalanceInfo.assetId) {
@@ -145,7 +147,7 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
                 // the user's choice. With no default asset, nothing is selected.
                 if (viewModel.selectAsset == null) {
                     val assetInfo =
-                        assetList.firstOrNull { assetBalanceInfo -> assetBalanceInfo.isDefaultAsset() }
+                        assetList.firstOrNull { assetBalanceInfo -> assetBalanceInfo.isDefaultAsset }
                             ?: return@observe
                     viewModel.selectAsset = assetInfo
                     binding.assetChoose.refreshData(assetInfo)
@@ -154,8 +156,8 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
             }
         }
         viewModel.withdrawState.observe(this) { resData ->
-            loadingDialog.loading(resData.isLoading())
-            resData.isSuccess()?.let { result ->
+            loadingDialog.loading(resData.isLoading)
+            resData.isSuccess?.let { result ->
                 LiveDataManager.finishAndRefresh()
                 CommonResultActivity.start(
                     4,
@@ -163,7 +165,7 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
                     result.getContent(getString(R.string.Withdraw))
                 )
             }
-            resData.isError()?.let { toast(it) }
+            resData.isError?.let { toast(it) }
         }
     }
 }

@@ -76,7 +76,7 @@ class CardWithdrawViewModel(
             return
         }
         // Cards with isOpEnable false are likewise ignored without any state.
-        if (!selectCard!!.isOpEnable) {
+        if (!selectCard!!.isOpEnable()) {
             return
         }
         // The request runs only after the identity check calls back, and the top activity must be

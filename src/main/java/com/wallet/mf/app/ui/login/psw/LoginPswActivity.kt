@@ -41,7 +41,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
   }
 
   override fun initView() {
-    binding.vm = viewModel
+    binding.setVm(viewModel)
     binding.btnGoRegister.paint.flags = Paint.UNDERLINE_TEXT_FLAG
     binding.btnSwitchVisible.setOnClickListener {
       viewModel.onPswSwitchVisible()
@@ -64,7 +64,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
       loadingDialog.loading(it.isLoading)
       it.isSuccess?.let { _ ->
         if (ActivityUtils.isActivityExistsInStack(MainActivity::class.java)) {
-          LiveEventBus.get("login_refresh").post(true)
+          LiveEventBus.get<Boolean>("login_refresh").post(true)
           ActivityUtils.finishActivity(LoginStartActivity::class.java)
           finish()
         } else {

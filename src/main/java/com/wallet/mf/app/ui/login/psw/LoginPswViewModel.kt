@@ -56,7 +56,7 @@ class LoginPswViewModel @Inject constructor(private val loginRepository: LoginRe
     }
     launchOnUI {
       _loginState.value = UiState(isLoading = true)
-      val result = loginRepository.loginForPsw(psw.get(), accountName.get())
+      val result = loginRepository.loginForPsw(psw.get() ?: "", accountName.get() ?: "")
       when (result) {
         is ApiResult.Success -> {
           // A success that carries no body is reported as an error.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
     path = "/pandacard/login/sign",
 )
 @AndroidEntryPoint
-class RegisterActivity : BaseVMActivity() {
+class RegisterActivity : Hilt_RegisterActivity() {
 
     override fun initData() {
     }
@@ -43,7 +43,7 @@ class RegisterActivity : BaseVMActivity() {
     val loadingDialog by lazy { LoadingDialog(this) }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.btnGoLogin.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         binding.btnSwitchVisible.setOnClickListener {
             viewModel.onPswSwitchVisible()

@@ -73,7 +73,7 @@ class RegisterViewModel(private val loginRepository: LoginRepository) : BaseView
             _codeState.value = UiState(isLoading = true)
             // The code goes to the email address. On success, the entered account, password and
             // invite code go to the verification screen; the invite code is empty if none was set.
-            val result = loginRepository.sendCode(AccountType.EMAIL, accountName.get())
+            val result = loginRepository.sendCode(AccountType.EMAIL, accountName.get() ?: "")
             if (result is ApiResult.Success) {
                 _codeState.value = UiState(isSuccess = result.data ?: "")
                 LoginVerifyCodeActivity.start(accountName.get(), psw.get(), inviteCode.get())

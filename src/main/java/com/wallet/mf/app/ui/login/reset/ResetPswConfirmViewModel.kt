@@ -46,14 +46,14 @@ class ResetPswConfirmViewModel constructor(private val loginRepository: LoginRep
                     // data.
                     _resetState.value =
                             UiState(
-                                data = (result.data as String?) ?: ""
+                                isSuccess = (result.data as String?) ?: ""
                             )
                 }
                 is ApiResult.Error -> {
                     // The exception message itself may be null.
                     _resetState.value =
                             UiState(
-                                error = result.exception.message
+                                isError = result.exception.message
                             )
                 }
             }

@@ -31,11 +31,11 @@ class ResetPswViewModel constructor(private val loginRepository: LoginRepository
         launchOnUI {
             // This is set before sendCode so observers see the request begin.
             _codeState.value = UiState(true)
-            when (val result = loginRepository.sendCode(AccountType.EMAIL, accountName.get())) {
+            when (val result = loginRepository.sendCode(AccountType.EMAIL, accountName.get() ?: "")) {
                 is ApiResult.Success -> {
                     _codeState.value =
                         UiState(
-                            data = (result.data as String?) ?: ""
+                            isSuccess = (result.data as String?) ?: ""
                         )
                     // This runs only on success, after codeState is updated. The screen opens with
                     // the same account name and null as its second argument.
@@ -44,7 +44,7 @@ class ResetPswViewModel constructor(private val loginRepository: LoginRepository
                 is ApiResult.Error -> {
                     _codeState.value =
                         UiState(
-                            error = result.exception.message
+                            isError = result.exception.message
                         )
                 }
             }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * means the last page is loaded.
  */
 @AndroidEntryPoint
-class AssetFragment : BaseFragment<FragmentAssetBinding>(R.layout.fragment_asset) {
+class AssetFragment : Hilt_AssetFragment(R.layout.fragment_asset) {
     /**
      * 初始化viewModel
      */
@@ -107,11 +107,11 @@ class AssetFragment : BaseFragment<FragmentAssetBinding>(R.layout.fragment_asset
         }
         binding.btnToCard.setOnClickListener {
             // 需要判断是否有开卡
-            val userUidList = LiveDataManager.getUserCardListState().value?.isSuccess()
+            val userUidList = LiveDataManager.userCardListState.value?.isSuccess
             // A missing or empty card list posts 0 on switch_main instead of opening a deposit.
             if (userUidList.isNullOrEmpty()) {
                 // 要转到开卡页面
-                LiveEventBus.get("switch_main").post(0)
+                LiveEventBus.get<Int>("switch_main").post(0)
             } else {
                 // usdt转卡
                 if (assetListAdapter.data.isNotEmpty()) {
@@ -124,26 +124,26 @@ class AssetFragment : BaseFragment<FragmentAssetBinding>(R.layout.fragment_asset
     }
 
     override fun startObserve() {
-        LiveDataManager.getAssetBalanceListState().observe(this) { listUiState ->
-            listUiState.isSuccess()?.let {
+        LiveDataManager.assetBalanceListState.observe(this) { listUiState ->
+            listUiState.isSuccess?.let {
                 // Refresh is finished on success and on error alike, so the indicator never stays
                 // spinning.
                 binding.refreshLayout.finishRefresh()
                 assetListAdapter.setList(it)
             }
-            listUiState.isError()?.let {
+            listUiState.isError?.let {
                 binding.refreshLayout.finishRefresh()
                 it.toast(requireContext(), it)
             }
         }
-        LiveDataManager.getUserCardListState().observe(this) { userListUiState ->
-            userListUiState.isSuccess()?.let {
+        LiveDataManager.userCardListState.observe(this) { userListUiState ->
+            userListUiState.isSuccess?.let {
 
             }
         }
         viewModel.recentTransferState.observe(this) { pageUiState ->
-            pageUiState.isSuccess()?.let {
-                if (pageUiState.isRefresh()) {
+            pageUiState.isSuccess?.let {
+                if (pageUiState.isRefresh) {
                     // A refresh clears the end-of-list flag first, so paging works again after a
                     // refresh.
                     binding.rvRecent.tag = null
@@ -176,7 +176,7 @@ class AssetFragment : BaseFragment<FragmentAssetBinding>(R.layout.fragment_asset
                     binding.rvRecent.tag = true
                 }
             }
-            pageUiState.isError()?.let {
+            pageUiState.isError?.let {
                 it.toast(requireContext(), it)
             }
         }

@@ -20,7 +20,7 @@ class AssetListAdapter :
      */
     override fun convert(holder: BaseDataBindingHolder<ItemHomeAssetBinding>, item: AssetBalanceInfo) {
         val binding = holder.dataBinding
-        binding?.info = item
+        binding?.setInfo(item)
         binding?.tvBalance?.text = item.balance.toShowStr(decimalPlaces = item.decimalPlaces)
     }
 }

@@ -25,7 +25,7 @@ class AssetTransferAdapter :
             binding?.ivAvatar?.setImageResource(R.drawable.icon_home_asset_transfer_add)
             binding?.tvName?.text = item.nickname
         } else {
-            binding?.ivAvatar?.loadRound(item.profilePhoto)
+            binding?.ivAvatar?.loadRound(item.profilePhoto ?: "")
             binding?.tvName?.text = item.nickname
         }
     }

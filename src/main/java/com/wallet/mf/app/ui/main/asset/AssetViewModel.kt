@@ -39,7 +39,7 @@ class AssetViewModel(private val assetRepository: AssetRepository) : BaseRVViewM
 
                 is ApiResult.Error -> {
                     // An error state carries only the exception message, which may be null.
-                    _recentTransferState.value = UiState(error = result.exception.message)
+                    _recentTransferState.value = UiState(isError = result.exception.message)
                 }
             }
         }

@@ -20,8 +20,8 @@ class CardFlowAdapter : BaseQuickAdapter<UserFlowInfo, BaseDataBindingHolder<Ite
     override fun convert(holder: BaseDataBindingHolder<ItemHomeCardFlowBinding>, item: UserFlowInfo) {
         // 直接获取 DataBinding 实例
         val binding = holder.dataBinding ?: return
-        binding.info = item
+        binding.setInfo(item)
         // The 6 dp corner size is converted and cut to whole pixels.
-        binding.ivAvatar.loadRound(item.icon, getDp(6).toInt())
+        binding.ivAvatar.loadRound(item.icon, 6.getDp().toInt())
     }
 }

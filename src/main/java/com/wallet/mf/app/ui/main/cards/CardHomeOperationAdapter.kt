@@ -14,6 +14,6 @@ class CardHomeOperationAdapter : BaseQuickAdapter<CardOperation, BaseDataBinding
     override fun convert(holder: BaseDataBindingHolder<ItemCardHomeOperationBinding>, item: CardOperation) {
         // 直接获取 DataBinding 实例
         val binding = holder.dataBinding ?: return
-        binding.info = item
+        binding.setInfo(item)
     }
 }

@@ -9,7 +9,7 @@ import com.wallet.mf.mvvm.core.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardsFragment : BaseBindingFragment<CardsViewModel, FragmentCardsBinding>(R.layout.fragment_cards) {
+class CardsFragment : Hilt_CardsFragment(R.layout.fragment_cards) {
 
     /**
      * Removes any child fragments restored from earlier state. The card-list observer then decides

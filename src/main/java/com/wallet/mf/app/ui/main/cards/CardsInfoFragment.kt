@@ -35,7 +35,7 @@ class CardsInfoFragment :
 
 
     override fun initView() {
-        binding.vm = cardsViewModel
+        binding.setVm(cardsViewModel)
         initBanner()
         flowAdapter = CardFlowAdapter().apply {
             setHasStableIds(true)
@@ -58,18 +58,18 @@ class CardsInfoFragment :
         cardOperationAdapter = CardHomeOperationAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 // 卡实体
-                val userCardInfo = cardsViewModel.getUserCardInfo()
+                val userCardInfo = cardsViewModel.userCardInfo
                 // Operation taps are ignored until a card has been selected.
                 if (userCardInfo != null) {
                     val cardOperation = cardOperationAdapter.getItem(position)
                     val router = cardOperation.router
                     if (router.endsWith("/pandacard/card/deposit")) {
                         if (userCardInfo.isOpEnable()) {
-                            CardDepositActivity.start(cardsViewModel.getUserCardInfo(), null)
+                            CardDepositActivity.start(cardsViewModel.userCardInfo, null)
                         }
                     } else if (router.endsWith("/pandacard/card/withdraw")) {
                         if (userCardInfo.isOpEnable()) {
-                            CardWithdrawActivity.start(cardsViewModel.getUserCardInfo())
+                            CardWithdrawActivity.start(cardsViewModel.userCardInfo)
                         }
                     } else if (router.endsWith("/pandacard/card/cvv")) {
                         // 查看 cvv 需要身份验证
@@ -94,7 +94,7 @@ class CardsInfoFragment :
         binding.rvCardOperation.adapter = cardOperationAdapter
 
         binding.btnMoreFlow.setOnClickListener {
-            val userCardInfo = cardsViewModel.getUserCardInfo()
+            val userCardInfo = cardsViewModel.userCardInfo
             if (userCardInfo != null) {
                 CardRecordActivity.start(userCardInfo.cardAssetId)
             }
@@ -143,10 +143,10 @@ class CardsInfoFragment :
     }
 
     fun refreshCard(userCardInfo: UserCardInfo) {
-        cardsViewModel.setUserCardInfo(userCardInfo)
+        cardsViewModel.userCardInfo = userCardInfo
         // The operation grid comes from the selected card's style, so each card can offer
         // different actions.
-        cardOperationAdapter.setList(userCardInfo.cardStyle.operations)
+        cardOperationAdapter.setList(userCardInfo.getCardStyle().operations)
         refreshBalance()
         binding.setShowPending(userCardInfo.isPending())
         // For a card whose currency is "USD", this shows the Balance string followed by "(USD)".
@@ -162,7 +162,7 @@ class CardsInfoFragment :
     }
 
     fun refreshBalance() {
-        val userCardInfo = cardsViewModel.getUserCardInfo()
+        val userCardInfo = cardsViewModel.userCardInfo
         if (userCardInfo != null) {
             if (cardBalanceVisible) {
                 binding.tvBalance.text =
@@ -179,7 +179,7 @@ class CardsInfoFragment :
 
         // Rebuilds the banner from each successful card list while keeping the selected card,
         // matched by cardId, so a refresh does not jump back to the first card.
-        LiveDataManager.getUserCardListState().observe(this) {
+        LiveDataManager.userCardListState.observe(this) {
             val userCardList = it.isSuccess
             if (userCardList != null) {
                 // finishRefresh is called on both success and error so the pull-to-refresh
@@ -232,7 +232,7 @@ class CardsInfoFragment :
                     binding.bannerCard.setDatas(userCardList)
                     // Clearing the selected card makes the operation, balance and "more flow"
                     // handlers do nothing while there are no cards.
-                    cardsViewModel.setUserCardInfo(null)
+                    cardsViewModel.userCardInfo = null
                     binding.refreshLayout.finishRefresh()
                     flowAdapter.setList(emptyList())
                 }

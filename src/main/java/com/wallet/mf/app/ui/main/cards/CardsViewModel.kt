@@ -32,7 +32,7 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
                 is ApiResult.Success -> {
                     // A success with no body is reported as the error "no data".
                     if (result.data == null) {
-                        _cardFlowListState.value = UiState(error = "no data")
+                        _cardFlowListState.value = UiState(isError = "no data")
                     } else {
                         _cardFlowListState.value = UiState(isSuccess = result.data)
                     }
@@ -41,7 +41,7 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
                 is ApiResult.Error -> {
                     // A null exception message becomes an empty string here. The CVV paths pass it
                     // on unchanged.
-                    _cardFlowListState.value = UiState(error = result.exception.message ?: "")
+                    _cardFlowListState.value = UiState(isError = result.exception.message ?: "")
                 }
             }
         }
@@ -54,13 +54,13 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
             when (val result = cardRepository.getCardCVV(cardId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _cvvState.value = UiState(error = "no data")
+                        _cvvState.value = UiState(isError = "no data")
                     } else {
                         // UTGL 卡的 CVV 需要通过 url 获取
                         val cardCVVInfo = result.data
                         // For UTGL cards the card details come from a second request made with the
                         // returned url. That request emits its own loading state.
-                        if (cardCVVInfo.isUTGL) {
+                        if (cardCVVInfo.isUTGL()) {
                             getCVVForUrl(cardCVVInfo)
                         } else {
                             _cvvState.value = UiState(isSuccess = cardCVVInfo)
@@ -70,7 +70,7 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
                 }
 
                 is ApiResult.Error -> {
-                    _cvvState.value = UiState(error = result.exception.message)
+                    _cvvState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -87,7 +87,7 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
             when (val result = cardRepository.getCardCVVForUrl(cardCVVInfo.url ?: "")) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _cvvState.value = UiState(error = "no data")
+                        _cvvState.value = UiState(isError = "no data")
                     } else {
                         val cardCVVResp = result.data
                         cardCVVInfo.cardNumber = cardCVVResp.cardNumber
@@ -102,7 +102,7 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
                 }
 
                 is ApiResult.Error -> {
-                    _cvvState.value = UiState(error = result.exception.message)
+                    _cvvState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -116,10 +116,10 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
             val params = mutableMapOf<String, String>()
             // Throws if `userCardInfo` was never set.
             params["cardId"] = userCardInfo!!.cardId.toString()
-            params["cardNumber"] = cardCVVInfo.cardNumber
-            params["cvv"] = cardCVVInfo.cardCvv
-            params["expireMonth"] = cardCVVInfo.expireMonth
-            params["expireYear"] = cardCVVInfo.expireYear
+            params["cardNumber"] = cardCVVInfo.cardNumber ?: ""
+            params["cvv"] = cardCVVInfo.cardCvv ?: ""
+            params["expireMonth"] = cardCVVInfo.expireMonth ?: ""
+            params["expireYear"] = cardCVVInfo.expireYear ?: ""
             when (val result = cardRepository.uploadCardCVV(params)) {
                 is ApiResult.Success -> {
                     val data = result.data

@@ -16,7 +16,7 @@ import com.wallet.mf.mvvm.core.base.BaseVBFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteFragment : BaseVBFragment<InviteViewModel, FragmentInviteBinding>(
+class InviteFragment : Hilt_InviteFragment(
     R.layout.fragment_invite) {
     override val viewModel: InviteViewModel by viewModels()
 
@@ -58,14 +58,14 @@ class InviteFragment : BaseVBFragment<InviteViewModel, FragmentInviteBinding>(
             // Stops the pull-to-refresh indicator on every emission, errors included, so a failed
             // reload never leaves it spinning.
             binding.refreshLayout.finishRefresh()
-            it.isSuccess()?.let { invite: InviteInfo ->
+            it.isSuccess?.let { invite: InviteInfo ->
                 binding.btnInviteCode.text = invite.inviteCode
                 binding.btnInviteLink.text = invite.inviteAddress
                 // Successful invites over total, e.g. 3 of 10 shows "3/10".
                 binding.tvInviteProgress.text = "${invite.inviteSuccess}/${invite.inviteCount}"
                 binding.tvInviteAmount.text = "$" + invite.totalProfit.toShowStr()
             }
-            it.isError()?.let { error -> error.toast(requireContext(), error) }
+            it.isError?.let { error -> error.toast(requireContext(), error) }
         }
     }
 }

@@ -25,7 +25,7 @@ import com.wallet.mf.mvvm.core.view.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MeFragment : BaseMobminiFragment<FragmentMeBinding>(R.layout.fragment_me) {
+class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
 
     val viewModel: MeViewModel by viewModels()
 
@@ -36,7 +36,7 @@ class MeFragment : BaseMobminiFragment<FragmentMeBinding>(R.layout.fragment_me) 
     val loadingDialog by lazy { LoadingDialog(requireContext()) }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.tvInvite.text = "${getString(R.string.Earn)} $10"
         binding.ivAvatar.setOnClickListener {
             PictureSelector.create(requireActivity())
@@ -81,16 +81,16 @@ class MeFragment : BaseMobminiFragment<FragmentMeBinding>(R.layout.fragment_me) 
         viewModel.getUser()
         // Refreshed on every resume. The "kyc_success" event below also refreshes KYC while the
         // fragment is already showing.
-        viewModel.getKycState_2()
+        viewModel.fetchKycState()
     }
 
     override fun startObserve() {
         LiveEventBus.get<Boolean>("kyc_success")
             .observe(this) {
-                viewModel.getKycState_2()
+                viewModel.fetchKycState()
             }
         LiveDataManager.assetBalanceListState.observe(this) { assetBalanceListUIState ->
-            assetBalanceListUIState.isSuccess()?.let { assetBalanceInfo ->
+            assetBalanceListUIState.isSuccess?.let { assetBalanceInfo ->
                 assetBalanceInfo.firstOrNull { it.isDefaultAsset }?.let {
                     // An asset flagged as default overrides the stored currency. If none is
                     // flagged, the stored value (or "USD") stays.
@@ -108,44 +108,44 @@ class MeFragment : BaseMobminiFragment<FragmentMeBinding>(R.layout.fragment_me) 
                     }
                 }
             }
-            assetBalanceListUIState.isError()?.let { it.toast(requireContext(), it) }
+            assetBalanceListUIState.isError?.let { it.toast(requireContext(), it) }
         }
 
         viewModel.kycState.observe(this) { kycState ->
-            kycState.isSuccess()?.let { kycStateInfo ->
+            kycState.isSuccess?.let { kycStateInfo ->
                 binding.tvKycState.text = kycStateInfo.stateStr
                 binding.tvKycState.setTextColor(kycStateInfo.stateColor)
             }
-            kycState.isError()?.let { it.toast(requireContext(), it) }
+            kycState.isError?.let { it.toast(requireContext(), it) }
         }
 
         viewModel.userState.observe(this) { userState ->
-            userState.isSuccess()?.let { user ->
-                binding.user = user
+            userState.isSuccess?.let { user ->
+                binding.setUser(user)
             }
-            userState.isError()?.let { it.toast(requireContext(), it) }
+            userState.isError?.let { it.toast(requireContext(), it) }
         }
 
         viewModel.photoState.observe(this) { photoState ->
-            loadingDialog.loading(photoState.isLoading())
-            photoState.isSuccess()?.let { avatar ->
+            loadingDialog.loading(photoState.isLoading)
+            photoState.isSuccess?.let { avatar ->
                 binding.ivAvatar.setImageUrl(avatar)
             }
-            photoState.isError()?.let { it.toast(requireContext(), it) }
+            photoState.isError?.let { it.toast(requireContext(), it) }
         }
 
         viewModel.assetSetState.observe(this) { assetSetState ->
-            loadingDialog.loading(assetSetState.isLoading())
-            assetSetState.isSuccess()?.let {
+            loadingDialog.loading(assetSetState.isLoading)
+            assetSetState.isSuccess?.let {
                 // Reloading the asset list re-runs the observer above, which re-reads the default
                 // asset and rebuilds the picker.
                 LiveDataManager.refreshAllAssets(false)
             }
-            assetSetState.isError()?.let { it.toast(requireContext(), it) }
+            assetSetState.isError?.let { it.toast(requireContext(), it) }
         }
 
         viewModel.versionState.observe(this) { versionUIState ->
-            versionUIState.isSuccess()?.let { version ->
+            versionUIState.isSuccess?.let { version ->
                 if (VersionTool.compareAppClientVersion(
                         version.currentVersion, AppUtils.getAppVersionName()
                     ) > 0

@@ -54,10 +54,10 @@ class MeViewModel(
                 is ApiResult.Success -> {
                     // A null payload becomes an empty string, so success is still reported with
                     // data set.
-                    _assetSetState.value = UiState(data = result.data ?: "")
+                    _assetSetState.value = UiState(isSuccess = result.data ?: "")
                 }
                 is ApiResult.Error -> {
-                    _assetSetState.value = UiState(error = result.exception.message)
+                    _assetSetState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -71,13 +71,13 @@ class MeViewModel(
                     if (result.data == null) {
                         // A success with no body is reported as an error, so observers never get a
                         // null Version.
-                        _versionState.value = UiState(error = "no data")
+                        _versionState.value = UiState(isError = "no data")
                     } else {
-                        _versionState.value = UiState(data = result.data)
+                        _versionState.value = UiState(isSuccess = result.data)
                     }
                 }
                 is ApiResult.Error -> {
-                    _versionState.value = UiState(error = result.exception.message)
+                    _versionState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -93,9 +93,9 @@ class MeViewModel(
                     }
                     // This emits success even when data is null. Only a non-null result is cached
                     // in AccountManager, so the last known KYC info is kept.
-                    _kycState.value = UiState(data = result.data)
+                    _kycState.value = UiState(isSuccess = result.data)
                 }
-                is ApiResult.Error -> _kycState.value = UiState(error = result.exception.message)
+                is ApiResult.Error -> _kycState.value = UiState(isError = result.exception.message)
             }
         }
     }
@@ -105,17 +105,17 @@ class MeViewModel(
             when (val result = userRepository.getUser()) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _userState.value = UiState(error = "no data")
+                        _userState.value = UiState(isError = "no data")
                     } else {
                         val u = result.data
                         // The user is cached before emitting, so observers that read
                         // AccountManager see the new user.
                         AccountManager.saveUser(u)
-                        _userState.value = UiState(data = u)
+                        _userState.value = UiState(isSuccess = u)
                     }
                 }
                 is ApiResult.Error -> {
-                    _userState.value = UiState(error = result.exception.message)
+                    _userState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -127,17 +127,17 @@ class MeViewModel(
             when (val result = uploadRepository.uploadAvatarFile(UploadType.AVATAR.name, path)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _photoState.value = UiState(error = "no data")
+                        _photoState.value = UiState(isError = "no data")
                     } else {
                         // The state carries the local file path rather than the upload response,
                         // so the screen can show the picked image at once. getUser() then reloads
                         // the user so userState also gets the server's view.
-                        _photoState.value = UiState(data = path)
+                        _photoState.value = UiState(isSuccess = path)
                         getUser()
                     }
                 }
                 is ApiResult.Error -> {
-                    _photoState.value = UiState(error = result.exception.message)
+                    _photoState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -148,7 +148,7 @@ class MeViewModel(
     }
 
     fun copyId() {
-        val userId = AccountManager.userId
+        val userId = AccountManager.getUserId()
         // A userId of zero or below means there is no id to copy, so nothing is copied or shown.
         if (userId > 0) {
             ClipboardUtils.copyText(userId.toString())
@@ -159,7 +159,7 @@ class MeViewModel(
     fun goKYC() {
         // This does nothing until a KYC state has been cached by fetchKycState(). Only unsubmitted
         // or rejected users are routed, so pending or approved users stay put.
-        AccountManager.kyc?.let {
+        AccountManager.getKyc()?.let {
             val state = it.status
             if (state == KYCState.UNSUBMITTED || state == KYCState.REJECTED) {
                 RouteManager.go("/pandacard/kyc")
@@ -180,7 +180,7 @@ class MeViewModel(
     }
 
     fun goInviteRecord() {
-        LiveEventBus.get("switch_main").post(2)
+        LiveEventBus.get<Int>("switch_main").post(2)
     }
 
 }

@@ -30,7 +30,7 @@ import java.util.regex.Pattern
 
 @Route(path = "/pandacard/area")
 @AndroidEntryPoint
-class AreaCodeActivity: BaseVMActivity() {
+class AreaCodeActivity: Hilt_AreaCodeActivity() {
     /**
      * History is a JSON list in the "area_history" preference; the empty default means nothing is
      * stored yet.
@@ -153,8 +153,8 @@ class AreaCodeActivity: BaseVMActivity() {
     private fun setResult(areaCodeInfo: AreaCodeInfo) {
         // Clears the highlight spans left by a search so they are neither saved to history nor
         // returned.
-        areaCodeInfo.setDescStr(null)
-        areaCodeInfo.setPhoneStr(null)
+        areaCodeInfo.descStr = null
+        areaCodeInfo.phoneStr = null
 
         // Removes any entry with the same phoneCode and code, then puts this one first: history
         // [A, B, C], picking B gives [B, A, C].
@@ -176,7 +176,7 @@ class AreaCodeActivity: BaseVMActivity() {
         // Matches the query, ignoring case, against either phoneCode or desc after
         // escapeExprSpecialWord.
         val p: Pattern =
-            Pattern.compile(name.escapeExprSpecialWord(), Pattern.CASE_INSENSITIVE)
+            Pattern.compile(escapeExprSpecialWord(name), Pattern.CASE_INSENSITIVE)
         for (address in list) {
             val mTitle: Matcher = p.matcher(address.phoneCode)
             val mContent: Matcher = p.matcher(address.desc)
@@ -212,7 +212,7 @@ class AreaCodeActivity: BaseVMActivity() {
             firstIndex = areaCodeInfo.phoneCode.uppercase(Locale.getDefault())
                 .indexOf(name.uppercase(Locale.getDefault()), firstIndex + 1)
         }
-        areaCodeInfo.setPhoneStr(style)
+        areaCodeInfo.phoneStr = style
     }
 
     private fun setDescriptionColor(
@@ -235,7 +235,7 @@ class AreaCodeActivity: BaseVMActivity() {
             firstIndex = areaCodeInfo.desc.uppercase(Locale.getDefault())
                 .indexOf(name.uppercase(Locale.getDefault()), firstIndex + 1)
         }
-        areaCodeInfo.setDescStr(style)
+        areaCodeInfo.descStr = style
     }
 
 

@@ -20,15 +20,15 @@ class AreaCodeViewModel(private val userRepository: UserRepository) : BaseViewMo
             _areaCodeState.value = UiState(true)
             when (val ret = userRepository.getAreaCodeList()) {
                 is ApiResult.Error -> {
-                    _areaCodeState.value = UiState(errMsg = ret.exception.message)
+                    _areaCodeState.value = UiState(isError = ret.exception.message)
                 }
                 is ApiResult.Success -> {
                     // A success with null data is reported as an error, so observers never get a
                     // success state without a list.
                     ret.data?.let {
-                        _areaCodeState.value = UiState(data = it)
+                        _areaCodeState.value = UiState(isSuccess = it)
                     } ?: run {
-                        _areaCodeState.value = UiState(errMsg = "no data")
+                        _areaCodeState.value = UiState(isError = "no data")
                     }
                 }
             }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/pandacard/account/cancel", extras = 1)
-class AccountCancelActivity : BaseVMActivity() {
+class AccountCancelActivity : Hilt_AccountCancelActivity() {
 
     private val viewModel by viewModels<AccountCancelViewModel>()
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class IdentityCheckCodeDialog (
     val onAuthSuccess: () -> Unit,
     private val isCancelAccount: Boolean = false
-) : BaseBottomDialog<DialogIdentityCheckCodeBinding>(R.layout.dialog_identity_check_code) {
+) : Hilt_IdentityCheckCodeDialog(R.layout.dialog_identity_check_code) {
 
     private val viewModel: IdentityCheckCodeViewModel by viewModels()
 
@@ -36,7 +36,7 @@ class IdentityCheckCodeDialog (
     }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.btnSendCode.setOnClickListener {
             viewModel.send2CurrentUser()
         }

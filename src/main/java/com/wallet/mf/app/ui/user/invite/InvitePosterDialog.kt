@@ -95,7 +95,7 @@ class InvitePosterDialog : BaseVMActivity() {
             }
         }
         // The 54 is in dp, converted to pixels for the QR side length.
-        val bitmap = CodeUtils.createQRCode(address, getDp(54).toInt())
+        val bitmap = CodeUtils.createQRCode(address, 54.getDp().toInt())
         ivQR.setImageBitmap(bitmap)
 
         tvScanApp.text = getString(R.string.Invite_Share_Subtitle, AppUtils.getAppName())

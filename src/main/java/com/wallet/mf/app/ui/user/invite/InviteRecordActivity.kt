@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/pandacard/invite/record", extras = 0x01)
-class InviteRecordActivity : BaseVMActivity()  {
+class InviteRecordActivity : Hilt_InviteRecordActivity()  {
     val viewModel by viewModels<InviteRecordViewModel>()
 
     val binding by lazy {
@@ -28,7 +28,7 @@ class InviteRecordActivity : BaseVMActivity()  {
         return@lazy view
     }
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return ColorUtils.getColor(R.color.color_bg_asset)
     }
 
@@ -37,10 +37,10 @@ class InviteRecordActivity : BaseVMActivity()  {
     }
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
 
         recordAdapter.setHasStableIds(true)
-        binding.rvData.addItemDecoration(SpaceItemDecoration(getDp(16).toInt(), 0, 0, 0))
+        binding.rvData.addItemDecoration(SpaceItemDecoration(16.getDp().toInt(), 0, 0, 0))
         binding.rvData.adapter = recordAdapter
 
         // searchType is set before autoRefresh so the refresh queries the newly chosen tab. An
@@ -67,7 +67,7 @@ class InviteRecordActivity : BaseVMActivity()  {
         viewModel.uiState.observe(this) { state ->
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            state.isSuccess()?.let {
+            state.isSuccess?.let {
                 if (state.isRefresh) {
                     // A refresh replaces the list; other results append as the next page. The
                     // append throws if that page's list is null.
@@ -80,14 +80,14 @@ class InviteRecordActivity : BaseVMActivity()  {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-            state.isError()?.let { toast(this, it) }
+            state.isError?.let { toast(this, it) }
         }
 
         viewModel.inviteState.observe(this) { it ->
-            it.isSuccess()?.let {
-                binding.tvAmountTotal.setText("$"+toShowStr(it.totalProfit))
+            it.isSuccess?.let {
+                binding.tvAmountTotal.setText("$"+it.totalProfit.toShowStr())
             }
-            it.isError()?.let { toast(this, it) }
+            it.isError?.let { toast(this, it) }
         }
     }
 }

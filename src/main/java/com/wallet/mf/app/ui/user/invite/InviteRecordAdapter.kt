@@ -14,7 +14,7 @@ class InviteRecordAdapter : BaseQuickAdapter<InviteRecordInfo,
         item: InviteRecordInfo
     ) {
         // A null dataBinding skips binding, leaving the row's previous content.
-        holder.dataBinding?.info = item
+        holder.dataBinding?.setInfo(item)
     }
 
 

@@ -44,7 +44,7 @@ class InviteRecordViewModel(private val userRepository: UserRepository) : BaseRV
 
         // Errors are posted without isRefresh, so they keep that field's default.
         launchOnUI {
-            val result = userRepository.getInviterRecord(createPageMap(currentPage).apply {
+            val result = userRepository.getInviterRecord(createPageMap(currentPage).toMutableMap().apply {
                 put("searchType",searchType)
             })
             when (result) {

@@ -26,7 +26,7 @@ import com.wallet.mf.app.ui.user.area.AreaCodeActivity
 import com.wallet.mf.app.ui.views.datepicker.CustomDatePicker
 import com.wallet.mf.app.ui.views.datepicker.DateFormatUtils
 import com.wallet.mf.databinding.ActivityKycVerifyBinding
-import com.wallet.mf.ktx.getScreenHeight
+import com.wallet.mf.ktx.screenHeight
 import com.wallet.mf.ktx.toast
 import com.wallet.mf.mvvm.core.base.BaseVMActivity
 import com.wallet.mf.mvvm.core.view.LoadingDialog
@@ -36,7 +36,7 @@ import java.util.Date
 
 @Route(path = "/pandacard/kyc", extras = 1)
 @AndroidEntryPoint
-class KYCVerifyActivity : BaseVMActivity() {
+class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
     val viewModel by viewModels<KYCVerifyViewModel>()
 
     // Sets the layout as content view on first access and then sets up the toolbar
@@ -48,8 +48,8 @@ class KYCVerifyActivity : BaseVMActivity() {
     }
     val loadingDialog by lazy { LoadingDialog(this) }
     var region: String by Preference("region", "")
-    private var regionPicker: DataPicker<IDRegionInfo>? = null
-    private var idTypePicker: DataPicker<IDTypeInfo>? = null
+    private var regionPicker: DataPicker? = null
+    private var idTypePicker: DataPicker? = null
     private var birthDatePicker: CustomDatePicker? = null
     override fun initView() {
         KeyboardUtils.registerSoftInputChangedListener(this) {
@@ -61,7 +61,7 @@ class KYCVerifyActivity : BaseVMActivity() {
                     // Positive offset is how far the field's bottom lies below the keyboard's top
                     // edge. Example: field bottom at 1500, screen 2000, keyboard 800 gives 1500 -
                     // 1200 = 300 px to scroll.
-                    val offset = (array[1] + this.measuredHeight) - (getScreenHeight(this@KYCVerifyActivity) - it)
+                    val offset = (array[1] + this.measuredHeight) - (this@KYCVerifyActivity.screenHeight - it)
                     if (offset > 0) {
                         // Pad and scroll only when the keyboard height changes, so repeated
                         // callbacks at the same height do not scroll again.
@@ -77,7 +77,7 @@ class KYCVerifyActivity : BaseVMActivity() {
                 }
             }
         }
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.ivFront.setOnClickListener { choosePhoto(0) }
         binding.ivBack.setOnClickListener { choosePhoto(1) }
         binding.ivAddress.setOnClickListener { choosePhoto(2) }
@@ -101,7 +101,7 @@ class KYCVerifyActivity : BaseVMActivity() {
             } else {
                 // Opens two years before the youngest allowed birth year. With an adult age of 18
                 // that is 20 years back, the same as the no-region default.
-                calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - viewModel.regionAdult!!.adultAgeInt - 2)
+                calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - viewModel.regionAdult!!.getAdultAgeInt().toInt() - 2)
                 birthDatePicker?.show(
                     viewModel.selectDateBirth.takeIf { it != 0L } ?: TimeUtils.date2Millis(calendar.time)
                 )
@@ -211,7 +211,7 @@ class KYCVerifyActivity : BaseVMActivity() {
                                 viewModel.getAdultAge()
                             }
 
-                            override fun getItemStr(item: IDRegionInfo): CharSequence? {
+                            override fun getItemStr(item: IDRegionInfo): CharSequence {
                                 return item.desc
                             }
 
@@ -229,10 +229,10 @@ class KYCVerifyActivity : BaseVMActivity() {
                     object : DataPicker.OnDataPickerListener<IDTypeInfo> {
                         override fun onSelect(index: Int, item: IDTypeInfo) {
                             viewModel.idType.set(item.type)
-                            viewModel.setSelectIDType(item)
+                            viewModel.selectIDType = item
                         }
 
-                        override fun getItemStr(item: IDTypeInfo): CharSequence? {
+                        override fun getItemStr(item: IDTypeInfo): CharSequence {
                             return item.name
                         }
 
@@ -291,7 +291,7 @@ class KYCVerifyActivity : BaseVMActivity() {
         // Any OK result with data is read as an area code picked from AreaCodeActivity.
         if (resultCode == RESULT_OK && data != null) {
             val areaCode = data.getSerializableExtra("area") as AreaCodeInfo
-            viewModel.setSelectArea(areaCode)
+            viewModel.selectArea = areaCode
             viewModel.areaCode.set("+${areaCode.phoneCode}")
         }
     }

@@ -280,7 +280,7 @@ class KYCVerifyViewModel(
      */
     fun verify(map: HashMap<String, String?>) {
         launchOnUI {
-            val result = userRepository.verifyKyc(map)
+            val result = userRepository.verifyKyc(map as Map<String, String>)
             if (result is ApiResult.Success) {
                 val data = result.data
                 if (data == null) {
@@ -288,7 +288,7 @@ class KYCVerifyViewModel(
                 } else {
                     // Listeners on "kyc_success" are notified before kycVerifyState gets the
                     // result.
-                    LiveEventBus.get("kyc_success").post(true)
+                    LiveEventBus.get<Boolean>("kyc_success").post(true)
                     _kycVerifyState.value = UiState(false, false, data)
                 }
             } else if (result is ApiResult.Error) {

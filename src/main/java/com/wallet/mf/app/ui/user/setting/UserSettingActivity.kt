@@ -36,7 +36,7 @@ class UserSettingActivity : Hilt_UserSettingActivity() {
     private val viewModel: UserSettingViewModel by viewModels()
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         binding.btnCancel.setOnClickListener {
             // Logout runs only from this dialog's callback, not directly from the button click.
             IdentityCheckCodeDialog({

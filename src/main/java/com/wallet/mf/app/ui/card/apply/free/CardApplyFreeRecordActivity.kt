@@ -30,13 +30,13 @@ class CardApplyFreeRecordActivity :
     }
     val recordAdapter by lazy { CardApplyFreeRecordAdapter(viewModel) }
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return ColorUtils.getColor(R.color.color_bg_asset)
     }
 
     override fun initView() {
-        binding.title = getString(R.string.Record)
-        binding.vm = viewModel
+        binding.setTitle(getString(R.string.Record))
+        binding.setVm(viewModel)
         // Stable ids must be enabled before the adapter is attached, because RecyclerView rejects
         // the change once it has observers.
         recordAdapter.setHasStableIds(true)

@@ -51,14 +51,14 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
             // latest countDownStr.
             val item = helper.getView<View>(R.id.tv_countdown).tag as CardFreeInfo?
             item ?: continue
-            if (item.remainTime > 0) {
-                helper.getView<TextView>(R.id.tv_countdown).text = item.countDownStr
+            if (item.getRemainTime() > 0) {
+                helper.getView<TextView>(R.id.tv_countdown).text = item.getCountDownStr()
             } else {
                 // notifyRefresh marks an expired item, so each expired countdown triggers only one
                 // reload even though ticks keep running.
                 if (item.notifyRefresh) continue
                 item.notifyRefresh = true
-                helper.getView<TextView>(R.id.tv_countdown).text = item.countDownStr
+                helper.getView<TextView>(R.id.tv_countdown).text = item.getCountDownStr()
                 // The reload is delayed 500 ms after the final countdown text is shown.
                 helper.itemView.postDelayed({ cardApplyFreeRecordViewModel.loadData(true) }, 500)
             }
@@ -112,7 +112,7 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
     ) : BaseItemProvider<CardFreeInfo>() {
 
         override fun convert(helper: BaseViewHolder, item: CardFreeInfo) {
-            helper.setText(R.id.tv_date, item.dateStr)
+            helper.setText(R.id.tv_date, item.getDateStr())
             helper.setText(
                 R.id.tv_progress,
                 StringBuilder()
@@ -128,11 +128,11 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
                     ((item.rechargedAmount ?: BigDecimal.ZERO)
                         .divide(item.requiredAmount, 4, RoundingMode.DOWN)
                         .multiply(BigDecimal(100))
-                        .intValue())
+                        .toInt())
                 )
             // The tag lets onTick find this row's item without an adapter lookup.
             helper.getView<View>(R.id.tv_countdown).tag = item
-            helper.setText(R.id.tv_countdown, item.countDownStr)
+            helper.setText(R.id.tv_countdown, item.getCountDownStr())
             helper.getView<View>(R.id.btn_recharge).setOnClickListener {
                 RouteManager.go("/pandacard/usdt/deposit")
             }
@@ -145,8 +145,8 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
     ) : BaseItemProvider<CardFreeInfo>() {
 
         override fun convert(helper: BaseViewHolder, item: CardFreeInfo) {
-            helper.setText(R.id.tv_date, item.dateStr)
-            helper.setText(R.id.tv_card_number, item.cardNumberStr)
+            helper.setText(R.id.tv_date, item.getDateStr())
+            helper.setText(R.id.tv_card_number, item.getCardNumberStr())
         }
     }
 
@@ -156,7 +156,7 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
     ) : BaseItemProvider<CardFreeInfo>() {
 
         override fun convert(helper: BaseViewHolder, item: CardFreeInfo) {
-            helper.setText(R.id.tv_date, item.dateStr)
+            helper.setText(R.id.tv_date, item.getDateStr())
             helper.setText(
                 R.id.tv_progress,
                 StringBuilder()
@@ -170,7 +170,7 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
                     ((item.rechargedAmount ?: BigDecimal.ZERO)
                         .divide(item.requiredAmount, 4, RoundingMode.DOWN)
                         .multiply(BigDecimal(100))
-                        .intValue())
+                        .toInt())
                 )
         }
     }

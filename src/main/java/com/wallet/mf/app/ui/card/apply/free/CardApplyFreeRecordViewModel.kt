@@ -30,7 +30,7 @@ class CardApplyFreeRecordViewModel(private val cardRepository: CardRepository) :
                     val list = result.data as List<CardFreeInfo>?
                     _uiState.value = BaseViewModel.UiState(
                         isRefresh = isRefresh,
-                        listData = list,
+                        isSuccess = list,
                     )
                     currentPage++
                 }
@@ -38,7 +38,7 @@ class CardApplyFreeRecordViewModel(private val cardRepository: CardRepository) :
                 is ApiResult.Error -> {
                     // An error state carries only the message and leaves isRefresh at its default.
                     _uiState.value = BaseViewModel.UiState(
-                        errMsg = result.exception.message,
+                        isError = result.exception.message,
                     )
                 }
             }

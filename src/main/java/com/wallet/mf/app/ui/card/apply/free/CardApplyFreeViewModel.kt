@@ -23,20 +23,20 @@ class CardApplyFreeViewModel(val cardRepository: CardRepository, val userReposit
         launchOnUI {
             // Here the loading state is set inside the coroutine. The other two requests set it
             // before launching.
-            _inviteState.value = UiState(isShowLoading = true)
+            _inviteState.value = UiState(isLoading = true)
             when (val result = userRepository.getInviterData()) {
                 is ApiResult.Success -> {
                     // A successful response without data is reported as an error, so a data state
                     // from these requests always holds non-null data.
                     if (result.data == null) {
-                        _inviteState.value = UiState(error = "no data")
+                        _inviteState.value = UiState(isError = "no data")
                         return@launchOnUI
                     }
-                    _inviteState.value = UiState(data = result.data)
+                    _inviteState.value = UiState(isSuccess = result.data)
                 }
 
                 is ApiResult.Error -> {
-                    _inviteState.value = UiState(error = result.exception.message)
+                    _inviteState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -49,19 +49,19 @@ class CardApplyFreeViewModel(val cardRepository: CardRepository, val userReposit
      * loading flag off. This allows a refresh without a spinner.
      */
     fun getFreeCardDetail(categoryId: Long, isShowLoading: Boolean = true) {
-        _freeCardStateState.value = UiState(isShowLoading = isShowLoading)
+        _freeCardStateState.value = UiState(isLoading = isShowLoading)
         launchOnUI {
             when (val result = cardRepository.getFreeCardDetail(categoryId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _freeCardStateState.value = UiState(error = "no data")
+                        _freeCardStateState.value = UiState(isError = "no data")
                         return@launchOnUI
                     }
-                    _freeCardStateState.value = UiState(data = result.data)
+                    _freeCardStateState.value = UiState(isSuccess = result.data)
                 }
 
                 is ApiResult.Error -> {
-                    _freeCardStateState.value = UiState(error = result.exception.message)
+                    _freeCardStateState.value = UiState(isError = result.exception.message)
                 }
             }
         }
@@ -70,19 +70,19 @@ class CardApplyFreeViewModel(val cardRepository: CardRepository, val userReposit
     private val _joinState = UnPeekLiveData<UiState<CardFreeInfo>>()
     val joinState: LiveData<UiState<CardFreeInfo>> get() = _joinState
     fun joinFreeCard(categoryId: Long) {
-        _joinState.value = UiState(isShowLoading = true)
+        _joinState.value = UiState(isLoading = true)
         launchOnUI {
             when (val result = cardRepository.joinFreeCard(categoryId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _joinState.value = UiState(error = "no data")
+                        _joinState.value = UiState(isError = "no data")
                         return@launchOnUI
                     }
-                    _joinState.value = UiState(data = result.data)
+                    _joinState.value = UiState(isSuccess = result.data)
                 }
 
                 is ApiResult.Error -> {
-                    _joinState.value = UiState(error = result.exception.message)
+                    _joinState.value = UiState(isError = result.exception.message)
                 }
             }
         }

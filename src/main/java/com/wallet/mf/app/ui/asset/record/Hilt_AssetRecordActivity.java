@@ -1,0 +1,50 @@
+package com.wallet.mf.app.ui.asset.record;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wallet.mf.mvvm.core.base.BaseVMActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Written by hand in place of the base Hilt's Gradle plugin generates: AssetRecordActivity extends it, so its
+ * ActivityC is built and injected once a context is available.
+ */
+public abstract class Hilt_AssetRecordActivity extends BaseVMActivity implements GeneratedComponentManagerHolder {
+  private ActivityComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_AssetRecordActivity() {
+    super();
+    addOnContextAvailableListener(context -> inject());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = new ActivityComponentManager(this);
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AssetRecordActivity_GeneratedInjector) generatedComponent()).injectAssetRecordActivity(UnsafeCasts.<AssetRecordActivity>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

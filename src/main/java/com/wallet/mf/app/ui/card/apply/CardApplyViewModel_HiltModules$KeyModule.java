@@ -1,0 +1,11 @@
+package com.wallet.mf.app.ui.card.apply;
+
+/**
+ * The returned string must match the view model's full class name exactly, because it is used as a
+ * lookup key.
+ */
+public final class CardApplyViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.wallet.mf.app.ui.card.apply.CardApplyViewModel";
+  }
+}

@@ -1,0 +1,50 @@
+package com.wallet.mf.app.ui.login.psw;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wallet.mf.mvvm.core.base.BaseVMActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Written by hand in place of the base Hilt's Gradle plugin generates: LoginPswActivity extends it, so its
+ * ActivityC is built and injected once a context is available.
+ */
+public abstract class Hilt_LoginPswActivity extends BaseVMActivity implements GeneratedComponentManagerHolder {
+  private ActivityComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_LoginPswActivity() {
+    super();
+    addOnContextAvailableListener(context -> inject());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = new ActivityComponentManager(this);
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((LoginPswActivity_GeneratedInjector) generatedComponent()).injectLoginPswActivity(UnsafeCasts.<LoginPswActivity>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

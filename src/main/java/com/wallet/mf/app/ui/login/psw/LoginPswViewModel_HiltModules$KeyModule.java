@@ -1,0 +1,11 @@
+package com.wallet.mf.app.ui.login.psw;
+
+/**
+ * The returned string must match the view model's full class name exactly, because it is used as a
+ * lookup key.
+ */
+public final class LoginPswViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.wallet.mf.app.ui.login.psw.LoginPswViewModel";
+  }
+}

@@ -1,0 +1,58 @@
+package com.wallet.mf.app.ui.main.cards;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wallet.mf.databinding.FragmentCardsInfoBinding;
+import com.wallet.mf.mvvm.core.base.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Written by hand in place of the base Hilt's Gradle plugin generates: CardsInfoFragment extends it, so its
+ * FragmentC is built and injected on attach.
+ */
+public abstract class Hilt_CardsInfoFragment extends BaseFragment<FragmentCardsInfoBinding> implements GeneratedComponentManagerHolder {
+  private FragmentComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_CardsInfoFragment(int layoutId) {
+    super(layoutId);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = new FragmentComponentManager(this);
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((CardsInfoFragment_GeneratedInjector) generatedComponent()).injectCardsInfoFragment(UnsafeCasts.<CardsInfoFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,57 @@
+package com.wallet.mf.app.ui.user.check;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wallet.mf.databinding.DialogIdentityCheckCodeBinding;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Written by hand in place of the base Hilt's Gradle plugin generates: IdentityCheckCodeDialog extends it, so its
+ * FragmentC is built and injected on attach.
+ */
+public abstract class Hilt_IdentityCheckCodeDialog extends BaseBottomDialog<DialogIdentityCheckCodeBinding> implements GeneratedComponentManagerHolder {
+  private FragmentComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_IdentityCheckCodeDialog(int layoutId) {
+    super(layoutId);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = new FragmentComponentManager(this);
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((IdentityCheckCodeDialog_GeneratedInjector) generatedComponent()).injectIdentityCheckCodeDialog(UnsafeCasts.<IdentityCheckCodeDialog>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}
