@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.blankj.utilcode.util.ActivityUtils
+import com.wallet.mf.app.manager.AccountManager
+import com.wallet.mf.app.ui.main.MainActivity
+import com.wallet.mf.app.ui.start.StartActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.After
 import org.junit.AfterClass
@@ -92,6 +95,15 @@ abstract class WalletTest {
 
     val topActivity: Activity? get() = ActivityUtils.getTopActivity()
 
-    /** Registers an account on the server stand-in through its API, as a second user would. */
-    fun newAccount(email: String, password: String = "Passw0rd1") = server.createAccount(email, password)
+    /**
+     * Starts the app as a user with a saved login would: an account on the server, its token saved,
+     * then the splash, which refreshes the token and opens the main screen.
+     */
+    fun startLoggedIn(email: String, password: String = "Passw0rd1"): MainActivity {
+        AccountManager.saveToken(server.createAccount(email, password))
+        launch(StartActivity::class.java)
+        val main = nextActivity() as MainActivity
+        waitUntil { AccountManager.getUser() != null }
+        return main
+    }
 }

@@ -5,7 +5,6 @@ import com.wallet.mf.WalletTest
 import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.ui.login.LoginStartActivity
 import com.wallet.mf.app.ui.main.MainActivity
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -24,7 +23,7 @@ class StartTest : WalletTest() {
         launch(StartActivity::class.java)
         val main = nextActivity()
         assertTrue(main is MainActivity)
-        assertNotEquals(token, AccountManager.getToken())
+        waitUntil { token != AccountManager.getToken() }
         assertTrue(main.findViewById<android.view.View>(R.id.tab_asset).isSelected)
     }
 }
