@@ -11,38 +11,35 @@ import com.wallet.mf.app.ui.main.MainActivity
 import com.wallet.mf.app.ui.start.StartActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import walletserver.WalletServer
 
 /**
  * Base of the tests that run the real App against the wallet API server stand-in, started on a
- * free loopback port before the App of each test is made; App's own start-up reads its address.
+ * free loopback port before the first App is made; App's own start-up reads its address. The
+ * server lives for the whole run, so each test uses e-mails of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class WalletTest {
 
     companion object {
+        /** One server for the whole run: the app's managers keep the repositories they were first given. */
         lateinit var server: WalletServer
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
+            if (::server.isInitialized) return
             server = WalletServer.start(0)
             System.setProperty("wallet.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
         }
     }
 
@@ -52,8 +49,17 @@ abstract class WalletTest {
      */
     @After
     fun resetRouter() {
+        closeApp()
         ARouter.openDebug()
         ARouter.getInstance().destroy()
+    }
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** Destroys every activity the test created, newest first, as closing the app does. */
+    fun closeApp() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
     }
 
     /**
@@ -79,12 +85,12 @@ abstract class WalletTest {
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent!!.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
 
     /** Starts [type] with [intent] extras and returns it once created. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): T =
-        Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get()
+        Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).also { controllers += it }.setup().get()
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
@@ -93,7 +99,42 @@ abstract class WalletTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps row [position] of this list once it is laid out. */
+    fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int) {
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        assertTrue(findViewHolderForAdapterPosition(position)!!.itemView.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     val topActivity: Activity? get() = ActivityUtils.getTopActivity()
+
+    /** The view under this one that shows [text] as its text or its hint. */
+    fun View.withText(text: String): android.widget.TextView {
+        fun find(v: View): android.widget.TextView? = when {
+            v is android.widget.TextView && (v.text.toString() == text || v.hint?.toString() == text) -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(this) ?: throw AssertionError("no view shows \"$text\"")
+    }
+
+    /**
+     * Stands in for the user picking a photo in the PictureSelector gallery the app has just opened
+     * (no media store to browse here): a small PNG is written and handed to the app's result listener.
+     */
+    fun pickPhotoFromGallery(name: String = "photo.png") {
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className?.startsWith("com.luck.picture") == true }
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.absolutePath)))
+    }
+
+    /** Text of the last toast, shown as plain text or in ToastUtils' own view. */
+    val latestToast: String?
+        get() = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            ?: org.robolectric.shadows.ShadowToast.getLatestToast()?.view
+                ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
     /**
      * Starts the app as a user with a saved login would: an account on the server, its token saved,

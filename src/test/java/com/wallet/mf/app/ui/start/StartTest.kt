@@ -18,7 +18,7 @@ class StartTest : WalletTest() {
 
     @Test
     fun withASavedTokenTheSplashRefreshesItAndOpensTheAssetTab() {
-        val token = server.createAccount("start@example.com", "Passw0rd1")
+        val token = server.createAccount("starttest-token@example.com", "Passw0rd1")
         AccountManager.saveToken(token)
         launch(StartActivity::class.java)
         val main = nextActivity()
