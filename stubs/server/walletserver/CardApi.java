@@ -120,7 +120,7 @@ final class CardApi {
         });
     }
 
-    private static Card issue(State st, Account a, String[] t) {
+    static Card issue(State st, Account a, String[] t) {
         Card c = new Card();
         c.id = st.nextId++; c.type = t; c.asset = st.newAsset(a, t[2], c);
         c.number = (t[3].equals("VISA") ? "4" : "5") + String.format("%015d", Math.floorMod(st.rnd.nextLong(), 1_000_000_000_000_000L));

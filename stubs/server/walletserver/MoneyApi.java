@@ -63,15 +63,7 @@ final class MoneyApi {
         s.route("POST", "exchange/convert", r -> {
             Account a = r.user();
             Asset from = State.asset(a, r.lng("fromAssetId")), to = State.asset(a, r.lng("toAssetId"));
-            if (from == to) throw new Fail(500, "Choose two different assets");
-            BigDecimal amount = r.amount("fromAmount", State.dec(from.currency)), got = st.convert(amount, from.currency, to.currency, RoundingMode.DOWN);
-            if (got.signum() <= 0) throw new Fail(500, "Amount too small to exchange");
-            st.move(from, amount.negate(), "EXCHANGE", "Exchange to " + to.currency);
-            st.move(to, got, "EXCHANGE", "Exchange from " + from.currency);
-            long now = System.currentTimeMillis();
-            a.exchanges.add(0, m("createTime", now, "fromAmount", amount, "fromAssetId", from.id, "fromCurrency", from.currency,
-                "id", st.nextId++, "toAmount", got, "toAssetId", to.id, "toCurrency", to.currency, "status", "SUCCESS", "updateTime", now));
-            return op(got, to.currency);
+            return exchange(st, a, from, to, r.amount("fromAmount", State.dec(from.currency)));
         });
         s.route("GET", "exchange/records", r -> {
             Account a = r.user();
@@ -115,6 +107,18 @@ final class MoneyApi {
             st.move(usdt, amount.negate(), "PAYOUT", "USDT withdrawal (" + n[0] + ", fee " + fee + ")");
             return "W" + st.nextId++;
         });
+    }
+
+    static Map<String, Object> exchange(State st, Account a, Asset from, Asset to, BigDecimal amount) {
+        if (from == to) throw new Fail(500, "Choose two different assets");
+        BigDecimal got = st.convert(amount, from.currency, to.currency, RoundingMode.DOWN);
+        if (got.signum() <= 0) throw new Fail(500, "Amount too small to exchange");
+        st.move(from, amount.negate(), "EXCHANGE", "Exchange to " + to.currency);
+        st.move(to, got, "EXCHANGE", "Exchange from " + from.currency);
+        long now = System.currentTimeMillis();
+        a.exchanges.add(0, m("createTime", now, "fromAmount", amount, "fromAssetId", from.id, "fromCurrency", from.currency,
+            "id", st.nextId++, "toAmount", got, "toAssetId", to.id, "toCurrency", to.currency, "status", "SUCCESS", "updateTime", now));
+        return op(got, to.currency);
     }
 
     static Map<String, Object> asset(Req r, Asset x) {

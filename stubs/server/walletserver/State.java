@@ -27,7 +27,7 @@ final class State {
     static final String[][] REGIONS = {
         {"US", "United States", "1", "18", "0", "1"}, {"GB", "United Kingdom", "44", "18", "1", "0"},
         {"DE", "Germany", "49", "18", "1", "0"}, {"FR", "France", "33", "18", "1", "0"},
-        {"SG", "Singapore", "65", "21", "0", "1"}, {"HK", "Hong Kong", "852", "18", "0", "0"},
+        {"SG", "Singapore", "65", "21", "1", "1"}, {"HK", "Hong Kong", "852", "18", "0", "0"},
         {"JP", "Japan", "81", "18", "0", "0"}, {"KH", "Cambodia", "855", "18", "0", "1"}};
     static final String[][] DOC_TYPES = {
         {"PASSPORT", "Passport"}, {"ID_CARD", "National ID card"}, {"DRIVING_LICENSE", "Driving licence"}};

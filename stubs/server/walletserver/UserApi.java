@@ -23,11 +23,12 @@ final class UserApi {
     static void register(WalletServer s) {
         State st = s.st;
         s.route("POST", "app/start/frontConfig", r -> m("emailAddress", "support@example.com", "afSecretKey", "",
-            "payTip", "Transfers between wallet users are free.", "cusInfo", "support@example.com", "address_state", "",
+            "payTip", "Transfers between wallet users are free.", "cusInfo", s.baseUrl() + "service", "address_state", "",
             "feedback_type", "", "not_login", "Log in to see your wallet.",
             "refer_tips", "Invite a friend: when they get their first card you receive " + State.INVITE_REWARD + " USD.",
             "refer_reward", State.INVITE_REWARD.toPlainString(), "refer_copywriting", "Join me and get a virtual card.",
             "sign_visiable", true, "default_join_times", 1));
+        s.route("GET", "service", r -> new Req.Raw(200, "text/html", "<h1>Customer service</h1><p>Write to support@example.com.</p>".getBytes()));
         s.route("POST", "app/start/updateToken", r -> {
             String t = r.token(), key = t != null && st.tokens.containsKey(t) ? "user:" + st.tokens.get(t) : "device:" + r.general("deviceId");
             st.appIds.put(key, Map.copyOf(r.p));
@@ -62,11 +63,8 @@ final class UserApi {
             return token(st, a);
         });
         s.route("PUT", "user/auth/logout", r -> r.token() != null && st.tokens.remove(r.token()) != null ? "logged out" : "not logged in");
-        s.route("PUT", "user/auth/token/refresh", r -> {
-            Account a = r.user();
-            st.tokens.remove(r.token());
-            return token(st, a).get("token");
-        });
+        // The old token stays valid: the app's splash opens main without waiting for the new one.
+        s.route("PUT", "user/auth/token/refresh", r -> token(st, r.user()).get("token"));
         s.route("PUT", "user/auth/password/reset", r -> {
             Account a = st.find(r.str("email"));
             if (a == null) throw new Fail(603, "No account with this e-mail");

@@ -35,6 +35,8 @@ public final class WalletServer {
 
     final State st = new State();
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Integer> calls = new HashMap<>();
+    private final Map<String, com.sun.net.httpserver.Headers> lastHeaders = new HashMap<>();
     private HttpServer http;
     private ExecutorService pool;
     String latest = "1.0.0", minVersion = "1.0.0";
@@ -104,6 +106,76 @@ public final class WalletServer {
         for (State.Account a : st.accounts.values()) for (State.Card c : a.cards) if (c.id == cardId) c.status = status;
     }
 
+    /** Issues a card of this type (1 or 2) to the account without fee, as the back office would; returns the card id. */
+    public synchronized long issueCard(String email, String categoryId) {
+        return CardApi.issue(st, account(email), State.need(State.CARD_TYPES, categoryId, "card type")).id;
+    }
+
+    /** Books a payment made with the card at a merchant (negative amount) or a merchant's refund (positive). */
+    public synchronized void cardPayment(long cardId, String amount, String merchant) {
+        for (State.Account a : st.accounts.values()) for (State.Card c : a.cards)
+            if (c.id == cardId) st.move(c.asset, new BigDecimal(amount).setScale(State.dec(c.asset.currency)), amount.startsWith("-") ? "PAYOUT" : "TOPUP", merchant);
+    }
+
+    /** The e-mail of the live account this token is signed in to, or null (unknown or revoked token). */
+    public synchronized String emailOf(String token) {
+        State.Account a = st.accounts.get(st.tokens.get(token));
+        return a == null || a.deleted ? null : a.email;
+    }
+
+    /** The balance of the account's wallet asset in this currency, e.g. "1000.00". */
+    public synchronized String balance(String email, String currency) { return account(email).assets.get(currency).balance.toPlainString(); }
+
+    /** Converts amount of one currency of the account into another, as the user would from another device. */
+    public synchronized void exchange(String email, String from, String to, String amount) {
+        State.Account a = account(email);
+        MoneyApi.exchange(st, a, a.assets.get(from), a.assets.get(to), new BigDecimal(amount).setScale(State.dec(from)));
+    }
+
+    /** How many "METHOD path" requests (e.g. "PUT user/auth/login") the server has answered. */
+    public synchronized int calls(String request) { return calls.getOrDefault(request, 0); }
+
+    /** Ends every session of the account, as a password reset on another device does. */
+    public synchronized void revokeTokens(String email) {
+        State.Account a = account(email);
+        st.tokens.values().removeIf(id -> id == a.id);
+    }
+
+    /** The invite code of the account with this e-mail. */
+    public synchronized String inviteCode(String email) { return account(email).inviteCode; }
+
+    /** Sets the KYC status (PENDING_REVIEW, REJECTED, ...) as the user's submission or the back office's review would. */
+    public synchronized void setKyc(String email, String status) { account(email).kyc = status; }
+
+    /** Books a transfer between two accounts, as the sender would from another device: the sender's recent contacts list the recipient. */
+    public synchronized void transfer(String fromEmail, String toEmail, String currency, String amount) {
+        State.Account a = account(fromEmail), b = account(toEmail);
+        BigDecimal v = new BigDecimal(amount).setScale(State.dec(currency));
+        st.move(a.assets.get(currency), v.negate(), "TRANSFER", "Transfer to " + b.nickname);
+        st.move(b.assets.get(currency), v, "TRANSFER", "Transfer from " + a.nickname);
+        a.recent.remove(b.id);
+        a.recent.addFirst(b.id);
+    }
+
+    /** The header (e.g. "GeneralParam") of the last "METHOD path" request answered, or null when it had none. */
+    public synchronized String lastHeader(String request, String name) {
+        return lastHeaders.containsKey(request) ? lastHeaders.get(request).getFirst(name) : null;
+    }
+
+    /** Registers an account with the inviter's invite code, as an invited friend does on their own phone. */
+    public synchronized void createInvitedAccount(String email, String inviterEmail) {
+        st.newAccount(email, "Passw0rd1").inviterId = account(inviterEmail).id;
+    }
+
+    /** The push/attribution ids (fbToken, afId, afAdId) the app on this device sent before logging in, or null. */
+    public synchronized Map<String, String> appIds(String deviceId) { return st.appIds.get("device:" + deviceId); }
+
+    /** The KYC status of the account with this e-mail, or null when no live account has it (never made, or cancelled). */
+    public synchronized String kyc(String email) {
+        State.Account a = st.find(email);
+        return a == null ? null : a.kyc;
+    }
+
     private State.Account account(String email) {
         State.Account a = st.find(email);
         if (a == null) throw new IllegalArgumentException("no account " + email);
@@ -119,6 +191,8 @@ public final class WalletServer {
         int code = 200;
         String msg = "success";
         synchronized (this) {
+            calls.merge(key, 1, Integer::sum);
+            lastHeaders.put(key, ex.getRequestHeaders());
             try {
                 Handler h = routes.get(key);
                 for (var e : routes.entrySet())

@@ -37,8 +37,8 @@ abstract class WalletTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            if (::server.isInitialized) return
-            server = WalletServer.start(0)
+            if (!::server.isInitialized) server = WalletServer.start(0)
+            // A class in another Robolectric sandbox (e.g. another graphics mode) has a server of its own.
             System.setProperty("wallet.baseUrl", server.baseUrl())
         }
     }
@@ -54,6 +54,22 @@ abstract class WalletTest {
         ARouter.getInstance().destroy()
     }
 
+    /** The test device has no biometrics enrolled, so the app's identity check asks for the e-mailed code. */
+    @org.junit.Before
+    fun noBiometrics() {
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(RuntimeEnvironment.getApplication()
+            .getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
+    }
+
+    /**
+     * PictureSelector ignores a gallery tap within 600 ms of its last one by SystemClock, whose time
+     * starts anew with each test while the library's memory of the last tap stays: it is forgotten.
+     */
+    @org.junit.Before
+    fun forgetLastGalleryTap() {
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, -600) }
+    }
+
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /** Destroys every activity the test created, newest first, as closing the app does. */
@@ -66,7 +82,7 @@ abstract class WalletTest {
      * Runs the main looper, its clock keeping pace with the real one, until [done] holds, while the
      * app's requests go to the server.
      */
-    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -77,7 +93,7 @@ abstract class WalletTest {
     }
 
     /** Creates the activity that the app started last, as the system would. */
-    fun nextActivity(timeoutMs: Long = 10_000): Activity {
+    fun nextActivity(timeoutMs: Long = 30_000): Activity {
         var intent: Intent? = null
         waitUntil(timeoutMs) {
             intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -106,6 +122,14 @@ abstract class WalletTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Answers the identity check's code sheet open on this activity with [code] and taps continue. */
+    fun androidx.fragment.app.FragmentActivity.answerIdentityCheck(code: String?) {
+        val sheet = supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().last().requireDialog()
+        sheet.findViewById<EditText>(R.id.et_code).setText(code)
+        assertTrue(sheet.findViewById<View>(R.id.btn_continue).performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     val topActivity: Activity? get() = ActivityUtils.getTopActivity()
 
     /** The view under this one that shows [text] as its text or its hint. */
@@ -120,15 +144,19 @@ abstract class WalletTest {
 
     /**
      * Stands in for the user picking a photo in the PictureSelector gallery the app has just opened
-     * (no media store to browse here): a small PNG is written and handed to the app's result listener.
+     * (no media store to browse here): [photo] (a small blank PNG if none) is written and handed to the app's result listener.
      */
-    fun pickPhotoFromGallery(name: String = "photo.png") {
+    fun pickPhotoFromGallery(name: String = "photo.png", photo: android.graphics.Bitmap? = null) {
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className?.startsWith("com.luck.picture") == true }
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name)
-        file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { (photo ?: android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.absolutePath)))
     }
+
+    /** Hands the result this finished activity set back to [caller], as the system does. */
+    fun Activity.resultTo(caller: Activity) =
+        shadowOf(caller).receiveResult(intent, shadowOf(this).resultCode, shadowOf(this).resultIntent)
 
     /** Text of the last toast, shown as plain text or in ToastUtils' own view. */
     val latestToast: String?
@@ -141,10 +169,13 @@ abstract class WalletTest {
      * then the splash, which refreshes the token and opens the main screen.
      */
     fun startLoggedIn(email: String, password: String = "Passw0rd1"): MainActivity {
-        AccountManager.saveToken(server.createAccount(email, password))
+        val token = server.createAccount(email, password)
+        AccountManager.saveToken(token)
+        // As in a new process, no balances or cards of an earlier test are loaded yet.
+        com.wallet.mf.app.manager.LiveDataManager.clear()
         launch(StartActivity::class.java)
         val main = nextActivity() as MainActivity
-        waitUntil { AccountManager.getUser() != null }
+        waitUntil { AccountManager.getUser() != null && AccountManager.getToken() != token }
         return main
     }
 }

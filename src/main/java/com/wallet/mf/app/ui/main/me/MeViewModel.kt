@@ -8,6 +8,7 @@ import com.wallet.mf.R
 import com.wallet.mf.app.consts.KYCState
 import com.wallet.mf.app.consts.UploadType
 import com.wallet.mf.app.manager.AccountManager
+import com.wallet.mf.app.manager.GlobalManager
 import com.wallet.mf.app.manager.router.RouteManager
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
@@ -18,6 +19,7 @@ import com.wallet.mf.app.model.repo.AssetRepository
 import com.wallet.mf.app.model.repo.SystemRepository
 import com.wallet.mf.app.model.repo.UploadRepository
 import com.wallet.mf.app.model.repo.UserRepository
+import com.wallet.mf.app.ui.common.BrowserActivity
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 import com.wallet.mf.mvvm.core.base.BaseViewModel.UiState
 
@@ -172,7 +174,7 @@ class MeViewModel(
     }
 
     fun goCustomerService() {
-
+        BrowserActivity.start(GlobalManager.online, null, true)
     }
 
     fun goHelp() {

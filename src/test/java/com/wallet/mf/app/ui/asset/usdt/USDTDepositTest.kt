@@ -1,0 +1,31 @@
+package com.wallet.mf.app.ui.asset.usdt
+
+import android.content.ClipboardManager
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.TextView
+import com.king.zxing.util.CodeUtils
+import com.wallet.mf.R
+import com.wallet.mf.WalletTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class USDTDepositTest : WalletTest() {
+
+    @Test
+    fun theDepositAddressIsShownAsTextAndQrAndCopied() {
+        val deposit = startLoggedIn("deposit@example.com").run { click(R.id.btn_deposit); nextActivity() as USDTDepositActivity }
+        val address = deposit.findViewById<TextView>(R.id.btn_code_address)
+        waitUntil { address.text.startsWith("T") }
+        assertEquals("USDT(TRC20)", deposit.findViewById<TextView>(R.id.tv_usdt_title).text.toString())
+        val qr = (deposit.findViewById<ImageView>(R.id.iv_qr).drawable as BitmapDrawable).bitmap
+        assertEquals(address.text.toString(), CodeUtils.parseCode(qr))
+
+        val clipboard = deposit.getSystemService(ClipboardManager::class.java)
+        deposit.click(R.id.btn_code_address)
+        assertEquals(address.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        deposit.click(R.id.btn_code_network)
+        assertEquals("TRC20", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(deposit.getString(R.string.Msg_Copy_Successful), latestToast)
+    }
+}

@@ -1,0 +1,38 @@
+package com.wallet.mf.app.ui.card.withdraw
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.wallet.mf.R
+import com.wallet.mf.WalletTest
+import com.wallet.mf.app.manager.LiveDataManager
+import com.wallet.mf.app.ui.common.CommonResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CardWithdrawTest : WalletTest() {
+
+    @Test
+    fun withdrawingAllOfTheCardAfterTheIdentityCheckRaisesTheAsset() {
+        val email = "card.withdraw@example.com"
+        server.createAccount(email, "Passw0rd1")
+        server.cardPayment(server.issueCard(email, "2"), "50.00", "Refund")
+        val main = startLoggedIn(email)
+        main.click(R.id.tab_cards)
+        waitUntil { (main.findViewById<RecyclerView>(R.id.rv_card_operation)?.adapter?.itemCount ?: 0) == 4 }
+        main.findViewById<RecyclerView>(R.id.rv_card_operation).clickRow(1)
+
+        val withdraw = nextActivity() as CardWithdrawActivity
+        waitUntil { withdraw.viewModel.curRate != null }
+        withdraw.click(R.id.btn_all_balance)
+        assertEquals("50", withdraw.findViewById<TextView>(R.id.et_balance).text.toString())
+        waitUntil { withdraw.findViewById<TextView>(R.id.tv_currency_exchange).text.contains("\$54") }
+        withdraw.click(R.id.btn_withdraw)
+        waitUntil { server.lastCode(email) != null }
+        withdraw.answerIdentityCheck(server.lastCode(email))
+
+        assertTrue(nextActivity() is CommonResultActivity)
+        assertEquals("554.00", server.balance(email, "USD"))
+        waitUntil { LiveDataManager.userCardListState.value?.isSuccess?.first()?.balance.toString() == "0.00" }
+    }
+}
