@@ -116,6 +116,17 @@ abstract class WalletTest {
     }
 
     /** Taps row [position] of this list once it is laid out. */
+    /** The text on the clipboard, or null. */
+    val clipboard: String?
+        get() = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+            .primaryClip?.getItemAt(0)?.text?.toString()
+
+    /** The text of view [id] in row [row] of the list, once that row is laid out. */
+    fun androidx.recyclerview.widget.RecyclerView.text(row: Int, id: Int): CharSequence {
+        waitUntil { findViewHolderForAdapterPosition(row) != null }
+        return findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.widget.TextView>(id).text
+    }
+
     fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int) {
         waitUntil { findViewHolderForAdapterPosition(position) != null }
         assertTrue(findViewHolderForAdapterPosition(position)!!.itemView.performClick())

@@ -39,10 +39,13 @@ class NetworkModule {
     @Singleton
     fun provideApiService(okHttpClient: OkHttpClient): ApiService {
         return Retrofit.Builder()
-            .baseUrl(System.getProperty("wallet.baseUrl", "https://wallet-test.example/"))
+            .baseUrl(apiBaseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
     }
 }
+
+/** The API's base URL: the system property wallet.baseUrl, else the given address. */
+val apiBaseUrl: String get() = System.getProperty("wallet.baseUrl", "https://wallet-test.example/")!!

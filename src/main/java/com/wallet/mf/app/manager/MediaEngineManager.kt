@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
+import com.wallet.mf.app.di.apiBaseUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
 
@@ -19,8 +20,7 @@ object MediaEngineManager : ImageEngine {
      */
     fun getMediaUrl(url: String): String {
         if (Uri.parse(url).scheme != null || File(url).exists()) return url
-        val base = System.getProperty("wallet.baseUrl", "https://wallet-test.example/")!!
-        return base.toHttpUrl().resolve(url)?.toString() ?: url
+        return apiBaseUrl.toHttpUrl().resolve(url)?.toString() ?: url
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {

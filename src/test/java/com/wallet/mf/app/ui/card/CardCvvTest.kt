@@ -1,7 +1,5 @@
 package com.wallet.mf.app.ui.card
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.wallet.mf.R
@@ -38,8 +36,8 @@ class CardCvvTest : WalletTest() {
         assertTrue(cvv.cardCVVInfo!!.cardNumber!!.matches(Regex("\\d{12}${cards[0].last4}")))
         assertEquals("${cards[0].expireYear}/${cards[0].expireMonth}", cvv.findViewById<TextView>(R.id.btn_date_copy).text)
         cvv.findViewById<TextView>(R.id.btn_cvv_copy).performClick()
-        assertEquals(cvv.cardCVVInfo!!.cardCvv, clipboard())
-        assertTrue(clipboard()!!.matches(Regex("\\d{3}")))
+        assertEquals(cvv.cardCVVInfo!!.cardCvv, clipboard)
+        assertTrue(clipboard!!.matches(Regex("\\d{3}")))
         cvv.dismiss()
 
         // The second card gives its data directly.
@@ -53,9 +51,7 @@ class CardCvvTest : WalletTest() {
         cvv = ShadowDialog.getLatestDialog() as CardCVVInfoDialog
         assertEquals(cards[1].cardHolder, cvv.findViewById<TextView>(R.id.btn_holder_copy).text)
         cvv.findViewById<TextView>(R.id.btn_number_copy).performClick()
-        assertTrue(clipboard()!!.matches(Regex("\\d{12}${cards[1].last4}")))
+        assertTrue(clipboard!!.matches(Regex("\\d{12}${cards[1].last4}")))
     }
 
-    private fun clipboard() = (org.robolectric.RuntimeEnvironment.getApplication()
-        .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
 }

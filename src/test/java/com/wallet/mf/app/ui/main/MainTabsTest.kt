@@ -1,8 +1,6 @@
 package com.wallet.mf.app.ui.main
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -58,15 +56,8 @@ class MainTabsTest : WalletTest() {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun RecyclerView.text(row: Int, id: Int): String {
-        waitUntil { findViewHolderForAdapterPosition(row) != null }
-        return findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(id).text.toString()
-    }
-
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-    private val clipboard get() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .primaryClip!!.getItemAt(0).text.toString()
 
     /** Closes the app and starts it again; the saved login and settings stay. */
     private fun restart(): MainActivity {
@@ -122,7 +113,7 @@ class MainTabsTest : WalletTest() {
         server.issueCard(me, "2")
         val main = startLoggedIn(me)
         val assets = main.list(R.id.rv_asset)
-        waitUntil { assets.count() == 3 && assets.text(0, R.id.tv_balance) == "979" }
+        waitUntil { assets.count() == 3 && assets.text(0, R.id.tv_balance).toString() == "979" }
         // The add entry, then the first page of 20; the end of the list asks for the next page.
         val recent = main.list(R.id.rv_recent)
         waitUntil { recent.count() == 21 }
@@ -135,7 +126,7 @@ class MainTabsTest : WalletTest() {
         server.createAccount("payee22@example.com", "Passw0rd1")
         server.transfer(me, "payee22@example.com", "USDT", "1")
         main.tab<AssetFragment>().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
-        waitUntil { recent.count() == 21 && assets.text(0, R.id.tv_balance) == "1,000" }
+        waitUntil { recent.count() == 21 && assets.text(0, R.id.tv_balance).toString() == "1,000" }
         assertEquals("payee22", (recent.adapter as AssetTransferAdapter).data[1].nickname)
 
         main.opens("USDTDepositActivity", R.id.btn_deposit)

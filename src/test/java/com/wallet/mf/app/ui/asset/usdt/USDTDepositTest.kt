@@ -1,6 +1,5 @@
 package com.wallet.mf.app.ui.asset.usdt
 
-import android.content.ClipboardManager
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import android.widget.TextView
@@ -21,11 +20,10 @@ class USDTDepositTest : WalletTest() {
         val qr = (deposit.findViewById<ImageView>(R.id.iv_qr).drawable as BitmapDrawable).bitmap
         assertEquals(address.text.toString(), CodeUtils.parseCode(qr))
 
-        val clipboard = deposit.getSystemService(ClipboardManager::class.java)
         deposit.click(R.id.btn_code_address)
-        assertEquals(address.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(address.text.toString(), clipboard)
         deposit.click(R.id.btn_code_network)
-        assertEquals("TRC20", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("TRC20", clipboard)
         assertEquals(deposit.getString(R.string.Msg_Copy_Successful), latestToast)
     }
 }

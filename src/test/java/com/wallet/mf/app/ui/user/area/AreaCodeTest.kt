@@ -3,7 +3,6 @@ package com.wallet.mf.app.ui.user.area
 import android.app.Activity
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.wallet.mf.R
 import com.wallet.mf.WalletTest
@@ -13,11 +12,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class AreaCodeTest : WalletTest() {
-
-    private fun RecyclerView.text(row: Int, id: Int): CharSequence {
-        waitUntil { findViewHolderForAdapterPosition(row) != null }
-        return findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(id).text
-    }
 
     @Test
     fun aSearchedAreaIsHandedBackAndTheLastFivePicksAreListedFirst() {
