@@ -72,14 +72,15 @@ class KYCVerifyTest : WalletTest() {
         assertEquals(Calendar.getInstance()[Calendar.YEAR] - 21, Calendar.getInstance().apply { timeInMillis = picker.maxDate }[Calendar.YEAR])
         dates.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        for (photo in listOf(R.id.iv_front, R.id.iv_back, R.id.iv_address, R.id.iv_self)) {
+        val vm = kyc.viewModel
+        val urls = listOf(vm.idFrontUrl, vm.idBackUrl, vm.idAddressUrl, vm.idSelfUrl)
+        for ((i, photo) in listOf(R.id.iv_front, R.id.iv_back, R.id.iv_address, R.id.iv_self).withIndex()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(650)) // PictureSelector ignores a tap within 600 ms of the last
             kyc.click(photo)
-            val uploads = server.calls("POST common/upload")
-            pickPhotoFromGallery()
-            waitUntil { server.calls("POST common/upload") == uploads + 1 }
+            // a file of its own, as the gallery gives: the upload reads it while the request is sent
+            pickPhotoFromGallery("photo$i.png")
+            waitUntil { !urls[i].get().isNullOrEmpty() }
         }
-        waitUntil { kyc.viewModel.idSelfUrl.get()!!.isNotEmpty() }
 
         kyc.click(R.id.btn_save)
         val result = nextActivity()
