@@ -15,11 +15,11 @@ import java.io.File
 object MediaEngineManager : ImageEngine {
 
     /**
-     * Urls with a scheme and local files are used as given; any other path is taken as relative
-     * to the API server (the same base URL setting as NetworkModule).
+     * Urls with a scheme, local files and an empty url (no picture) are used as given; any other
+     * path is taken as relative to the API server (the same base URL setting as NetworkModule).
      */
     fun getMediaUrl(url: String): String {
-        if (Uri.parse(url).scheme != null || File(url).exists()) return url
+        if (url.isEmpty() || Uri.parse(url).scheme != null || File(url).exists()) return url
         return apiBaseUrl.toHttpUrl().resolve(url)?.toString() ?: url
     }
 
