@@ -175,6 +175,13 @@ abstract class WalletTest {
             ?: org.robolectric.shadows.ShadowToast.getLatestToast()?.view
                 ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
+    /** Opens the cards tab of [main] and waits until its list [list] shows [rows] rows. */
+    fun cardsTab(main: MainActivity, list: Int, rows: Int): MainActivity {
+        main.click(R.id.tab_cards)
+        waitUntil { (main.findViewById<androidx.recyclerview.widget.RecyclerView>(list)?.adapter?.itemCount ?: 0) == rows }
+        return main
+    }
+
     /**
      * Starts the app as a user with a saved login would: an account on the server, its token saved,
      * then the splash, which refreshes the token and opens the main screen.

@@ -19,9 +19,7 @@ class CardCvvTest : WalletTest() {
         server.createAccount(email, "Passw0rd1")
         server.issueCard(email, "1")
         server.issueCard(email, "2")
-        val main = startLoggedIn(email)
-        main.click(R.id.tab_cards)
-        waitUntil { (main.findViewById<RecyclerView>(R.id.rv_card_operation)?.adapter?.itemCount ?: 0) == 4 }
+        val main = cardsTab(startLoggedIn(email), R.id.rv_card_operation, 4)
         val cards = LiveDataManager.userCardListState.value!!.isSuccess!!
 
         // Identity check: a code goes to the account; a wrong one is refused with the server's message.

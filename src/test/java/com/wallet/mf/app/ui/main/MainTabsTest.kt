@@ -66,13 +66,6 @@ class MainTabsTest : WalletTest() {
         return nextActivity() as MainActivity
     }
 
-    /** The cards tab once it has loaded [rows] card types (no card) or card flows. */
-    private fun cardsTab(main: MainActivity, list: Int, rows: Int): MainActivity {
-        main.click(R.id.tab_cards)
-        waitUntil { main.findViewById<RecyclerView>(list)?.count() == rows }
-        return main
-    }
-
     // Main host
 
     @Test

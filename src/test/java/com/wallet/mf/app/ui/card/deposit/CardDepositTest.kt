@@ -18,9 +18,7 @@ class CardDepositTest : WalletTest() {
         val email = "card.deposit@example.com"
         server.createAccount(email, "Passw0rd1")
         server.issueCard(email, "2")
-        val main = startLoggedIn(email)
-        main.click(R.id.tab_cards)
-        waitUntil { (main.findViewById<RecyclerView>(R.id.rv_card_operation)?.adapter?.itemCount ?: 0) == 4 }
+        val main = cardsTab(startLoggedIn(email), R.id.rv_card_operation, 4)
         main.findViewById<RecyclerView>(R.id.rv_card_operation).clickRow(0)
 
         val deposit = nextActivity() as CardDepositActivity

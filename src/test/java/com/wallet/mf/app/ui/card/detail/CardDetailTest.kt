@@ -18,9 +18,7 @@ class CardDetailTest : WalletTest() {
         val email = "card.detail@example.com"
         server.createAccount(email, "Passw0rd1")
         server.issueCard(email, "2")
-        val main = startLoggedIn(email)
-        main.click(R.id.tab_cards)
-        waitUntil { (main.findViewById<RecyclerView>(R.id.rv_card_operation)?.adapter?.itemCount ?: 0) == 4 }
+        val main = cardsTab(startLoggedIn(email), R.id.rv_card_operation, 4)
         val pager = main.findViewById<Banner<*, *>>(R.id.banner_card).viewPager2
         (pager.getChildAt(0) as RecyclerView).clickRow(pager.currentItem)
 

@@ -15,9 +15,7 @@ class CardRecordTest : WalletTest() {
         server.createAccount(email, "Passw0rd1")
         val card = server.issueCard(email, "2")
         repeat(25) { server.cardPayment(card, "1.00", "Refund $it") }
-        val main = startLoggedIn(email)
-        main.click(R.id.tab_cards)
-        waitUntil { (main.findViewById<RecyclerView>(R.id.rv_card_operation)?.adapter?.itemCount ?: 0) == 4 }
+        val main = cardsTab(startLoggedIn(email), R.id.rv_card_operation, 4)
         main.click(R.id.btn_more_flow)
 
         val records = nextActivity() as CardRecordActivity

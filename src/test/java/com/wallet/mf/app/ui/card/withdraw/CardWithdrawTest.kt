@@ -17,9 +17,7 @@ class CardWithdrawTest : WalletTest() {
         val email = "card.withdraw@example.com"
         server.createAccount(email, "Passw0rd1")
         server.cardPayment(server.issueCard(email, "2"), "50.00", "Refund")
-        val main = startLoggedIn(email)
-        main.click(R.id.tab_cards)
-        waitUntil { (main.findViewById<RecyclerView>(R.id.rv_card_operation)?.adapter?.itemCount ?: 0) == 4 }
+        val main = cardsTab(startLoggedIn(email), R.id.rv_card_operation, 4)
         main.findViewById<RecyclerView>(R.id.rv_card_operation).clickRow(1)
 
         val withdraw = nextActivity() as CardWithdrawActivity
