@@ -38,7 +38,7 @@ final class State {
     /** USDT withdraw networks: name, minimum, fee rate, address pattern. */
     static final String[][] NETWORKS = {
         {"TRC20", "10", "0.01", "T[1-9A-HJ-NP-Za-km-z]{33}"}, {"ERC20", "20", "0.02", "0x[0-9a-fA-F]{40}"}};
-    static final BigDecimal INVITE_REWARD = new BigDecimal("5.00"), FREE_REQUIRED = new BigDecimal("100.00");
+    static final BigDecimal INVITE_REWARD = new BigDecimal("10.00"), FREE_REQUIRED = new BigDecimal("100.00");
     static final long FREE_TIME_LIMIT = 86400;
 
     static final class Account {

@@ -18,6 +18,7 @@ import com.wallet.mf.app.model.bean.TransferInfo
 import com.wallet.mf.app.ui.asset.AssetDataPicker
 import com.wallet.mf.app.ui.card.CardCVVInfoDialog
 import com.wallet.mf.app.ui.card.apply.CardEquityAdapter
+import com.wallet.mf.app.ui.card.dailylimit.CardDailyLimitActivity
 import com.wallet.mf.app.ui.common.VersionDialog
 import com.wallet.mf.app.ui.main.asset.AssetFragment
 import com.wallet.mf.app.ui.main.asset.AssetTransferAdapter
@@ -153,7 +154,11 @@ class MainTabsTest : WalletTest() {
         val ops = main.list(R.id.rv_card_operation)
         main.opens("CardDepositActivity") { ops.clickRow(0) }
         main.opens("CardWithdrawActivity") { ops.clickRow(1) }
-        main.opens("CardDailyLimitActivity") { ops.clickRow(3) }
+        // The daily limit screen shows its toolbar, whose back arrow closes it.
+        val dailyLimit = launch(CardDailyLimitActivity::class.java, main.opens("CardDailyLimitActivity") { ops.clickRow(3) })
+        assertEquals("Daily limit", dailyLimit.text(R.id.tv_title))
+        dailyLimit.click(R.id.iv_navigation)
+        assertTrue(dailyLimit.isFinishing)
         assertEquals(card.cardAssetId, main.opens("CardRecordActivity", R.id.btn_more_flow).getLongExtra("cardAssetId", 0))
         val banner = main.findViewById<Banner<*, *>>(R.id.banner_card)
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
@@ -212,7 +217,7 @@ class MainTabsTest : WalletTest() {
     fun inviteTabShowsTheServersInviteDataCopiesCodeAndLinkAndOpensHistoryAndPoster() {
         val me = "maintabs-inviter@example.com"
         server.createAccount(me, "Passw0rd1")
-        // One friend joined with the invite code and got a card, which pays the inviter 5 USD.
+        // One friend joined with the invite code and got a card, which pays the inviter 10 USD.
         server.createInvitedAccount("maintabs-invitee@example.com", me)
         server.issueCard("maintabs-invitee@example.com", "2")
         val main = startLoggedIn(me)
@@ -220,7 +225,7 @@ class MainTabsTest : WalletTest() {
         val code = server.inviteCode(me)
         waitUntil { main.text(R.id.btn_invite_code) == code }
         assertEquals("1/1", main.text(R.id.tv_invite_progress))
-        assertEquals("$5", main.text(R.id.tv_invite_amount))
+        assertEquals("$10", main.text(R.id.tv_invite_amount))
         main.click(R.id.btn_invite_code)
         assertEquals(code, clipboard)
         main.click(R.id.btn_invite_link)

@@ -23,6 +23,8 @@ class CardDailyLimitActionActivity : Hilt_CardDailyLimitActionActivity() {
     }
 
     override fun initView() {
+        // Reading binding sets the layout and the toolbar.
+        binding
     }
 
     override fun initData() {

@@ -23,6 +23,8 @@ class CardDailyLimitActivity : Hilt_CardDailyLimitActivity() {
     }
 
     override fun initView() {
+        // Reading binding sets the layout and the toolbar.
+        binding
     }
 
     override fun initData() {

@@ -39,7 +39,8 @@ class AccountCancelActivity : Hilt_AccountCancelActivity() {
     }
 
     override fun initView() {
-
+        // Reading binding sets the layout and the toolbar.
+        binding
     }
 
     override fun initData() {

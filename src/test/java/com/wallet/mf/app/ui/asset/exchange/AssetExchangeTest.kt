@@ -1,5 +1,6 @@
 package com.wallet.mf.app.ui.asset.exchange
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,8 +34,12 @@ class AssetExchangeTest : WalletTest() {
         exchange.type(R.id.et_pay_amount, "100")
         exchange.waitForText(R.id.tv_receive_amount, "92.59")
 
+        // The swap slides each chooser to where the other stood.
+        val (pay, receive) = listOf(R.id.asset_choose_top, R.id.asset_choose_bottom).map { exchange.findViewById<View>(it) }
+        val places = pay.top to receive.top
         exchange.click(R.id.btn_exchange)
         exchange.waitForText(R.id.tv_exchange_tip, "1 EUR ≈ 1.08 USDT")
+        assertEquals(places, (receive.top + receive.translationY).toInt() to (pay.top + pay.translationY).toInt())
         exchange.type(R.id.et_pay_amount, "100")
         exchange.waitForText(R.id.tv_receive_amount, "108")
         exchange.click(R.id.btn_convert)

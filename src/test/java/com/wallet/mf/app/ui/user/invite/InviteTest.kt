@@ -38,7 +38,7 @@ class InviteTest : WalletTest() {
         assertEquals(InviteRecordActivity::class.java, records.javaClass)
         val list = records.findViewById<RecyclerView>(R.id.rv_data)
         waitUntil { list.adapter!!.itemCount == 20 }
-        waitUntil { records.findViewById<TextView>(R.id.tv_amount_total).text == "$5" }
+        waitUntil { records.findViewById<TextView>(R.id.tv_amount_total).text == "$10" }
 
         records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
         waitUntil { list.adapter!!.itemCount == 21 }
