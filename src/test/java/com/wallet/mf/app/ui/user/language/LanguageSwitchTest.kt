@@ -1,9 +1,12 @@
 package com.wallet.mf.app.ui.user.language
 
+import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.wallet.mf.R
 import com.wallet.mf.WalletTest
+import com.wallet.mf.app.ui.main.MainActivity
 import com.wallet.mf.app.ui.user.setting.UserSettingActivity
 import com.blankj.utilcode.util.ActivityUtils
 import org.junit.Assert.assertEquals
@@ -34,10 +37,32 @@ class LanguageSwitchTest : WalletTest() {
         waitUntil { RuntimeEnvironment.getApplication().resources.configuration.locales[0].toLanguageTag() == "zh-CN" }
         waitUntil { server.lastHeader("GET activity/invite/inviterData", "GeneralParam")!!.contains("\"locale\":\"zh-CN\"") }
 
-        val recreated = ActivityUtils.getActivityList().first { it is UserSettingActivity && !it.isDestroyed }
-        recreated.window.decorView.withText("Language").performClick()
-        val again = nextActivity().findViewById<RecyclerView>(R.id.rv_data)
-        waitUntil { again.findViewHolderForAdapterPosition(1) != null }
-        assertEquals(listOf(1), again.ticked())
+        // The open screens come back in Chinese: the settings rows and the main tabs.
+        var recreated = open<UserSettingActivity>()
+        recreated.rows("语言", "检查更新", "关于我们", "退出登录", "注销账户")
+        assertEquals(listOf("资产", "卡片", "邀请", "我的"), open<MainActivity>().tabs())
+        recreated.window.decorView.withText("语言").performClick()
+        val again = nextActivity()
+        val list2 = again.findViewById<RecyclerView>(R.id.rv_data)
+        waitUntil { list2.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf(1), list2.ticked())
+
+        // English again brings every text back.
+        list2.clickRow(0)
+        again.click(R.id.btn_save)
+        waitUntil { RuntimeEnvironment.getApplication().resources.configuration.locales[0].toLanguageTag() == "en" }
+        recreated = open<UserSettingActivity>()
+        recreated.rows("Language", "Check for updates", "About Us", "Log out", "Close account")
+        assertEquals(listOf("Assets", "Cards", "Invite", "Me"), open<MainActivity>().tabs())
     }
+
+    private inline fun <reified T : Activity> open(): T {
+        var found: T? = null
+        waitUntil { found = ActivityUtils.getActivityList().filterIsInstance<T>().firstOrNull { !it.isDestroyed }; found != null }
+        return found!!
+    }
+
+    /** The settings rows, found by the texts they show. */
+    private fun UserSettingActivity.rows(vararg texts: String) = texts.forEach { window.decorView.withText(it) }
+    private fun MainActivity.tabs() = listOf(R.id.tab_asset, R.id.tab_cards, R.id.tab_invite, R.id.tab_me).map { findViewById<TextView>(it).text.toString() }
 }
