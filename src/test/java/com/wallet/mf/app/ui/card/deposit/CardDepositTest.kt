@@ -46,15 +46,18 @@ class CardDepositTest : WalletTest() {
         server.issueCard(email, "1")
         val main = cardsTab(startLoggedIn(email), R.id.rv_card_operation, 4)
         val banner = main.findViewById<Banner<*, *>>(R.id.banner_card)
-        val cards = LiveDataManager.userCardListState.value!!.isSuccess!!
+        // The card list may be loading again (the start refreshes it more than once).
+        var cards = emptyList<com.wallet.mf.app.model.bean.UserCardInfo>()
+        waitUntil { cards = LiveDataManager.userCardListState.value?.isSuccess.orEmpty(); cards.size == 2 }
         fun shown(): String {
             val pages = banner.viewPager2.getChildAt(0) as RecyclerView
-            val page = pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) as CardBannerAdapter.CardHolder
-            return page.cardView.findViewById<TextView>(R.id.tv_card_number).text.toString()
+            val page = pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) as CardBannerAdapter.CardHolder?
+            return page?.cardView?.findViewById<TextView>(R.id.tv_card_number)?.text.toString()
         }
         fun shownCard() = cards.single { handleBankCardNum(it.cardNumber) == shown() }
         fun balanceTitle() = main.findViewById<TextView>(R.id.tv_balance_currency).text.toString()
-        assertEquals("Balance(${shownCard().currency})", balanceTitle())
+        // At first display the card drawn is the card whose balance is shown.
+        waitUntil { cards.any { handleBankCardNum(it.cardNumber) == shown() } && balanceTitle() == "Balance(${shownCard().currency})" }
 
         // A swipe to the next card.
         banner.viewPager2.run { beginFakeDrag(); fakeDragBy(-width * 0.6f); endFakeDrag() }
