@@ -175,10 +175,16 @@ abstract class WalletTest {
             ?: org.robolectric.shadows.ShadowToast.getLatestToast()?.view
                 ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
-    /** Opens the cards tab of [main] and waits until its list [list] shows [rows] rows. */
+    /**
+     * Opens the cards tab of [main] and waits until its list [list] shows [rows] rows and the card
+     * list, which showing the tab loads again, is loaded.
+     */
     fun cardsTab(main: MainActivity, list: Int, rows: Int): MainActivity {
         main.click(R.id.tab_cards)
-        waitUntil { (main.findViewById<androidx.recyclerview.widget.RecyclerView>(list)?.adapter?.itemCount ?: 0) == rows }
+        waitUntil {
+            (main.findViewById<androidx.recyclerview.widget.RecyclerView>(list)?.adapter?.itemCount ?: 0) == rows &&
+                com.wallet.mf.app.manager.LiveDataManager.userCardListState.value?.isSuccess != null
+        }
         return main
     }
 

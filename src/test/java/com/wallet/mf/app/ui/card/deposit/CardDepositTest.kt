@@ -46,9 +46,7 @@ class CardDepositTest : WalletTest() {
         server.issueCard(email, "1")
         val main = cardsTab(startLoggedIn(email), R.id.rv_card_operation, 4)
         val banner = main.findViewById<Banner<*, *>>(R.id.banner_card)
-        // The card list may be loading again (the start refreshes it more than once).
-        var cards = emptyList<com.wallet.mf.app.model.bean.UserCardInfo>()
-        waitUntil { cards = LiveDataManager.userCardListState.value?.isSuccess.orEmpty(); cards.size == 2 }
+        val cards = LiveDataManager.userCardListState.value!!.isSuccess!!
         fun shown(): String {
             val pages = banner.viewPager2.getChildAt(0) as RecyclerView
             val page = pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) as CardBannerAdapter.CardHolder?
