@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.wallet.mf.R
 import com.wallet.mf.WalletTest
 import com.wallet.mf.app.manager.LiveDataManager
+import com.wallet.mf.app.model.bean.UserCardInfo
 import com.wallet.mf.app.tools.handleBankCardNum
 import com.wallet.mf.app.ui.common.CommonResultActivity
 import com.wallet.mf.app.ui.main.cards.CardBannerAdapter
@@ -16,6 +17,13 @@ import org.robolectric.shadows.ShadowDialog
 
 class CardDepositTest : WalletTest() {
 
+    /** Picks USDT, the first asset, to pay the top-up with, and waits for its rate. */
+    private fun CardDepositActivity.payWithUsdt() {
+        click(R.id.asset_choose)
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(0)
+        waitUntil { viewModel.selectAsset?.currency == "USDT" && viewModel.curRate != null }
+    }
+
     @Test
     fun aTopUpFromTheChosenAssetLowersItAndRaisesTheCard() {
         val email = "card.deposit@example.com"
@@ -26,9 +34,7 @@ class CardDepositTest : WalletTest() {
 
         val deposit = nextActivity() as CardDepositActivity
         waitUntil { deposit.viewModel.curRate != null }
-        deposit.click(R.id.asset_choose)
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(0)
-        waitUntil { deposit.viewModel.selectAsset?.currency == "USDT" && deposit.viewModel.curRate != null }
+        deposit.payWithUsdt()
         deposit.type(R.id.et_balance, "108")
         waitUntil { deposit.findViewById<TextView>(R.id.tv_currency_exchange).text.contains("€100") }
         deposit.click(R.id.btn_deposit)
@@ -52,23 +58,22 @@ class CardDepositTest : WalletTest() {
             val page = pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) as CardBannerAdapter.CardHolder?
             return page?.cardView?.findViewById<TextView>(R.id.tv_card_number)?.text.toString()
         }
-        fun shownCard() = cards.single { handleBankCardNum(it.cardNumber) == shown() }
+        fun shownCard() = cards.singleOrNull { handleBankCardNum(it.cardNumber) == shown() }
         fun balanceTitle() = main.findViewById<TextView>(R.id.tv_balance_currency).text.toString()
+        fun titleOf(card: UserCardInfo?) = "Balance(${card?.currency})"
         // At first display the card drawn is the card whose balance is shown.
-        waitUntil { cards.any { handleBankCardNum(it.cardNumber) == shown() } && balanceTitle() == "Balance(${shownCard().currency})" }
+        waitUntil { shownCard() != null && balanceTitle() == titleOf(shownCard()) }
 
         // A swipe to the next card.
         banner.viewPager2.run { beginFakeDrag(); fakeDragBy(-width * 0.6f); endFakeDrag() }
-        waitUntil { banner.viewPager2.scrollState == 0 && balanceTitle() != "Balance(${cards[0].currency})" }
-        val card = shownCard()
-        assertEquals("Balance(${card.currency})", balanceTitle())
+        waitUntil { banner.viewPager2.scrollState == 0 && balanceTitle() != titleOf(cards[0]) }
+        val card = shownCard()!!
+        assertEquals(titleOf(card), balanceTitle())
         main.findViewById<RecyclerView>(R.id.rv_card_operation).clickRow(0)
 
         val deposit = nextActivity() as CardDepositActivity
         assertEquals(card.cardId, deposit.viewModel.selectCard?.cardId)
-        deposit.click(R.id.asset_choose)
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(0)
-        waitUntil { deposit.viewModel.selectAsset?.currency == "USDT" && deposit.viewModel.curRate != null }
+        deposit.payWithUsdt()
         deposit.type(R.id.et_balance, "50")
         deposit.click(R.id.btn_deposit)
 
@@ -78,6 +83,6 @@ class CardDepositTest : WalletTest() {
                 ?.toSet() == cards.map { it.cardId to if (it.cardId == card.cardId) 1 else 0 }.toSet()
         }
         // The reloaded list keeps the card chosen, drawn and acted on.
-        assertEquals(card.cardId to "Balance(${card.currency})", shownCard().cardId to balanceTitle())
+        assertEquals(card.cardId to titleOf(card), shownCard()?.cardId to balanceTitle())
     }
 }
