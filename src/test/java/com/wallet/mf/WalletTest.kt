@@ -189,6 +189,23 @@ abstract class WalletTest {
     }
 
     /**
+     * Opens the receive code on the asset tab of [email], logged in, and sets it to the currency of
+     * row [currencyRow] of the picker and to [amount].
+     */
+    fun receiveCode(email: String, currencyRow: Int, amount: String): com.wallet.mf.app.ui.asset.receipt.QRReceiptActivity {
+        val receipt = startLoggedIn(email).run { click(R.id.btn_qr_code); nextActivity() as com.wallet.mf.app.ui.asset.receipt.QRReceiptActivity }
+        waitUntil { receipt.viewModel.selectAsset != null }
+        receipt.click(R.id.btn_currency)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data).clickRow(currencyRow)
+        receipt.click(R.id.btn_amount_set)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().run {
+            findViewById<EditText>(R.id.et_code).setText(amount)
+            findViewById<android.widget.TextView>(R.id.btn_confirm).performClick()
+        }
+        return receipt
+    }
+
+    /**
      * Starts the app as a user with a saved login would: an account on the server, its token saved,
      * then the splash, which refreshes the token and opens the main screen.
      */

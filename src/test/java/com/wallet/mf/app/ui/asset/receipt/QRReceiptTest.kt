@@ -2,10 +2,7 @@ package com.wallet.mf.app.ui.asset.receipt
 
 import android.Manifest
 import android.graphics.drawable.BitmapDrawable
-import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.king.zxing.util.CodeUtils
 import com.wallet.mf.R
 import com.wallet.mf.WalletTest
@@ -17,21 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 class QRReceiptTest : WalletTest() {
 
     @Test
     fun theReceiveCodeCarriesThisAccountTheChosenCurrencyAndAmount() {
-        val receipt = startLoggedIn("receive@example.com").run { click(R.id.btn_qr_code); nextActivity() as QRReceiptActivity }
-        waitUntil { receipt.viewModel.selectAsset != null }
-        receipt.click(R.id.btn_currency)
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(2)
-        receipt.click(R.id.btn_amount_set)
-        ShadowDialog.getLatestDialog().run {
-            findViewById<EditText>(R.id.et_code).setText("25.5")
-            findViewById<TextView>(R.id.btn_confirm).performClick()
-        }
+        val receipt = receiveCode("receive@example.com", 2, "25.5")
         val qr = (receipt.findViewById<ImageView>(R.id.iv_qr).drawable as BitmapDrawable).bitmap
         assertEquals(Triple(AccountManager.getUserId().toString(), "EUR", "25.5"), QREncryptTool.decrypt(CodeUtils.parseCode(qr)))
 

@@ -8,18 +8,15 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.king.zxing.util.CodeUtils
 import com.wallet.mf.R
 import com.wallet.mf.WalletTest
-import com.wallet.mf.app.ui.asset.receipt.QRReceiptActivity
 import com.wallet.mf.app.ui.asset.transfer.TransferResultActivity
 import com.wallet.mf.app.ui.common.BrowserActivity
 import com.wallet.mf.app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 class QRScanTest : WalletTest() {
@@ -40,15 +37,7 @@ class QRScanTest : WalletTest() {
 
     @Test
     fun aReceiveCodeOpensTheTransferToItsAccountWithCurrencyAndAmount() {
-        val receipt = startLoggedIn("payee-qr@example.com").run { click(R.id.btn_qr_code); nextActivity() as QRReceiptActivity }
-        waitUntil { receipt.viewModel.selectAsset != null }
-        receipt.click(R.id.btn_currency)
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(0)
-        receipt.click(R.id.btn_amount_set)
-        ShadowDialog.getLatestDialog().run {
-            findViewById<EditText>(R.id.et_code).setText("1000")
-            findViewById<TextView>(R.id.btn_confirm).performClick()
-        }
+        val receipt = receiveCode("payee-qr@example.com", 0, "1000")
         val code = (receipt.findViewById<ImageView>(R.id.iv_qr).drawable as BitmapDrawable).bitmap
         closeApp()
 
