@@ -39,7 +39,7 @@ class LogoutTest : WalletTest() {
     fun a402FromTheServerLogsOut() {
         val main = startLoggedIn("revoked@example.com")
         server.revokeTokens("revoked@example.com")
-        main.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
+        waitUntil { main.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() }
         assertTrue(nextActivity() is LoginStartActivity)
         waitUntil { AccountManager.getToken().isEmpty() }
         assertNull(AccountManager.getUser())

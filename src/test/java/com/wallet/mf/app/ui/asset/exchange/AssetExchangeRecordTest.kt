@@ -15,7 +15,7 @@ class AssetExchangeRecordTest : WalletTest() {
         val records = nextActivity() as AssetExchangeRecordActivity
         val rows = records.findViewById<RecyclerView>(R.id.rv_data)
         waitUntil { rows.adapter!!.itemCount == firstPage }
-        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
+        waitUntil { records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore() }
         waitUntil { rows.adapter!!.itemCount == all }
     }
 

@@ -22,10 +22,10 @@ class CardRecordTest : WalletTest() {
         val flows = records.findViewById<RecyclerView>(R.id.rv_data).adapter as CardFlowAdapter
         val refresh = records.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
         waitUntil { flows.itemCount == 20 }
-        refresh.autoLoadMore()
+        waitUntil { refresh.autoLoadMore() }
         waitUntil { flows.itemCount == 25 && flows.data.last().title == "Refund 0" }
         server.cardPayment(card, "-2.00", "Coffee shop")
-        refresh.autoRefresh()
+        waitUntil { refresh.autoRefresh() }
         waitUntil { flows.itemCount == 20 && flows.data[0].title == "Coffee shop" }
     }
 }
