@@ -115,7 +115,6 @@ abstract class WalletTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Taps row [position] of this list once it is laid out. */
     /** The text on the clipboard, or null. */
     val clipboard: String?
         get() = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
@@ -127,6 +126,7 @@ abstract class WalletTest {
         return findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.widget.TextView>(id).text
     }
 
+    /** Taps row [position] of this list once it is laid out. */
     fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int) {
         waitUntil { findViewHolderForAdapterPosition(position) != null }
         assertTrue(findViewHolderForAdapterPosition(position)!!.itemView.performClick())

@@ -59,7 +59,6 @@ class MainTabsTest : WalletTest() {
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-
     /** Closes the app and starts it again; the saved login and settings stay. */
     private fun restart(): MainActivity {
         closeApp()
