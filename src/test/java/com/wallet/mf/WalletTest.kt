@@ -104,6 +104,9 @@ abstract class WalletTest {
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
 
+    /** Recreates [activity], which the test created, as turning the screen does; returns the new one. */
+    fun recreate(activity: Activity): Activity = controllers.first { it.get() === activity }.recreate().get()
+
     /** Starts [type] with [intent] extras and returns it once created. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): T =
         Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).also { controllers += it }.setup().get()

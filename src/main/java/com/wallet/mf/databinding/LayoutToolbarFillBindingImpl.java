@@ -61,8 +61,8 @@ public class LayoutToolbarFillBindingImpl extends LayoutToolbarFillBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4 (title) is accepted. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        // Only variable id 5 (title) is accepted. Any other id returns false and changes nothing.
+        if (5 == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class LayoutToolbarFillBindingImpl extends LayoutToolbarFillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

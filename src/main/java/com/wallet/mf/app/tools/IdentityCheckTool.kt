@@ -90,9 +90,8 @@ object IdentityCheckTool {
             //认证失败
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                // This is called for each unrecognised attempt, and each one also shows the code
-                // dialog.
-                verifyCode(context, onAuthSuccess)
+                // This is called for each unrecognised attempt while the prompt stays open for
+                // another try; the code dialog comes once, from onAuthenticationError.
             }
         })
         //使用Kotlin的apply语法创建PromptInfo实例

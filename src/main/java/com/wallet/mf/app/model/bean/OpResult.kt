@@ -11,10 +11,10 @@ data class OpResult(
 ) {
 
     /**
-     * The currency always follows the amount after one space.
+     * The currency, when there is one, follows the amount after one space.
      */
     fun getAmountStr(decimalPlaces: Int = 0): String {
-        return amount.toShowStr(decimalPlaces = decimalPlaces) + " " + currency
+        return amount.toShowStr(decimalPlaces = decimalPlaces) + (currency?.let { " $it" } ?: "")
     }
 
     /**

@@ -176,8 +176,13 @@ class MainTabsTest : WalletTest() {
         waitUntil { server.calls("POST card/cvv/update") == updates + 1 }
 
         // The shown balance stays shown after a restart.
+        server.setCardStatus(server.issueCard(me, "2"), "PENDING_ISSUE")
         main = cardsTab(restart(), R.id.rv_flow, 1)
         assertEquals("25", main.text(R.id.tv_balance))
+        // A card still being issued shows no flow, not the former card's.
+        waitUntil { LiveDataManager.userCardListState.value?.isSuccess?.size == 2 }
+        main.findViewById<Banner<*, *>>(R.id.banner_card).currentItem = 1
+        waitUntil { main.list(R.id.rv_flow).count() == 0 }
     }
 
     @Test

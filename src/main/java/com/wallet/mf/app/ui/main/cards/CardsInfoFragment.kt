@@ -151,12 +151,14 @@ class CardsInfoFragment :
         binding.setShowPending(userCardInfo.isPending())
         // For a card whose currency is "USD", this shows the Balance string followed by "(USD)".
         binding.tvBalanceCurrency.text = getString(R.string.Balance) + "(${userCardInfo.currency})"
-        // The flow list is requested only when the card allows queries; otherwise the adapter
-        // keeps its current rows.
+        // The flow list is requested only when the card allows queries; otherwise it is emptied,
+        // so no other card's rows stay under this one.
         if (userCardInfo.isQueryEnable(false)) {
             cardsViewModel.getCardFlowList(
                 userCardInfo.cardAssetId
             )
+        } else {
+            flowAdapter.setList(emptyList())
         }
 
     }

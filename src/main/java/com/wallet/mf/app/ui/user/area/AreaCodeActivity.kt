@@ -111,6 +111,7 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
                 // An empty query restores the full list and shows the common section; any other
                 // text filters the list and hides that section.
                 if (s == null || s.isEmpty()) {
+                    allAreaList.forEach { it.descStr = null; it.phoneStr = null }
                     allAreaAdapter.data.clear()
                     allAreaAdapter.addData(allAreaList)
                     binding.tvCommon.visible(true)
@@ -182,7 +183,7 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
             val mContent: Matcher = p.matcher(address.desc)
             if (mTitle.find() || mContent.find()) {
                 // Highlighting writes into the same objects held by allAreaList, so the spans stay
-                // on those items after the query changes.
+                // on those items until the query is emptied.
                 setTitleColor(address, name)
                 setDescriptionColor(address, name)
                 newList.add(address)

@@ -2,6 +2,7 @@ package com.wallet.mf.app.ui.user.check
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.wallet.mf.R
 import com.wallet.mf.databinding.DialogIdentityCheckCodeBinding
@@ -12,11 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Verification sheet. onAuthSuccess runs only after a successful check, or a successful account
- * cancellation when isCancelAccount is true.
+ * cancellation when isCancelAccount is true. The defaults let the framework recreate the sheet.
  */
 @AndroidEntryPoint
 class IdentityCheckCodeDialog (
-    val onAuthSuccess: () -> Unit,
+    val onAuthSuccess: () -> Unit = {},
     private val isCancelAccount: Boolean = false
 ) : Hilt_IdentityCheckCodeDialog(R.layout.dialog_identity_check_code) {
 
@@ -33,6 +34,12 @@ class IdentityCheckCodeDialog (
         // dialog.
         setStyle(STYLE_NORMAL, R.style.Bottom_Dialog)
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A sheet that the framework recreates has lost its caller's callback: it closes without
+        // asking for a code.
+        if (savedInstanceState == null) super.onViewCreated(view, savedInstanceState) else dismiss()
     }
 
     override fun initView() {

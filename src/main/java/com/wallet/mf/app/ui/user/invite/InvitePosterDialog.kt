@@ -106,8 +106,9 @@ class InvitePosterDialog : BaseVMActivity() {
         binding.ivPoster.setImageBitmap(bmp)
 
         binding.btnSave.setOnClickListener {
-            ImageUtils.save2Album(bmp, Bitmap.CompressFormat.JPEG)
-            ToastUtils.showShort(R.string.Msg_Successful)
+            if (ImageUtils.save2Album(bmp, Bitmap.CompressFormat.JPEG) != null) {
+                ToastUtils.showShort(R.string.Msg_Successful)
+            }
         }
 
         binding.btnShare.setOnClickListener {

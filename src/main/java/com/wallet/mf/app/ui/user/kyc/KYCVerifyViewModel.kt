@@ -158,9 +158,10 @@ class KYCVerifyViewModel(
         launchOnUI {
             _adultAgeState.value = UiState(true)
             val regionCode = selectIDRegion?.code
-            // A null or empty region code returns here, so no request is sent and no result is
-            // posted.
+            // A null or empty region code returns here, so no request is sent and only the end of
+            // loading is posted.
             if (ObjectUtils.isEmpty(regionCode)){
+                _adultAgeState.value = UiState(false)
                 return@launchOnUI
             }
             // The non-null assertion holds because the check above has already returned on null.

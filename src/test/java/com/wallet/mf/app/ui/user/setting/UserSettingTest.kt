@@ -66,9 +66,14 @@ class UserSettingTest : WalletTest() {
     @Test
     fun cancellingTheAccountNeedsTheEmailedCodeThenLogsOut() {
         val email = "user.cancel@example.com"
-        val settings = openSettings(email) as FragmentActivity
+        var settings = openSettings(email) as FragmentActivity
+        val sends = server.calls("POST user/vcode/sendToCurrentUser")
         settings.click(R.id.btn_cancel)
-        waitUntil { server.lastCode(email) != null }
+        // Turned while the sheet is open, the screen comes back without it; asking again opens it.
+        settings = recreate(settings) as FragmentActivity
+        waitUntil { settings.supportFragmentManager.fragments.none { it is DialogFragment } }
+        settings.click(R.id.btn_cancel)
+        waitUntil { server.calls("POST user/vcode/sendToCurrentUser") == sends + 2 }
         val sheet = settings.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireDialog()
 
         sheet.findViewById<EditText>(R.id.et_code).setText("000000".takeIf { it != server.lastCode(email) } ?: "111111")
