@@ -46,9 +46,9 @@ class AmountSettingDialog(
 
 
     fun show(decimalPlaces: Int?) {
-        // A null or non-positive value leaves the filter unchanged, so a reused dialog keeps the
+        // A null or negative value leaves the filter unchanged, so a reused dialog keeps the
         // decimal places from its previous call.
-        if (decimalPlaces != null && decimalPlaces > 0) {
+        if (decimalPlaces != null && decimalPlaces >= 0) {
             amountInputFilter.setRegex(BigDecimal.valueOf(Long.MAX_VALUE), decimalPlaces)
         }
         show()

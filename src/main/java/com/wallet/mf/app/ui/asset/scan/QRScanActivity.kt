@@ -146,12 +146,13 @@ class QRScanActivity : Hilt_QRScanActivity() {
     fun parseResult(result: Result?) {
         if (result != null) {
             // Only codes with this prefix are decrypted. The decrypted triple is kept on the view
-            // model so the success branch in startObserve can read it after the user lookup.
+            // model so the success branch in startObserve can read it after the user lookup; a
+            // code that does not decrypt turns scanning back on.
             if (result.text.startsWith("https://wallet.example/f2f?t=")) {
                 QREncryptTool.decrypt(result.text)?.apply {
                     viewModel.triple = this
                     viewModel.getUserInfo(first ?: "")
-                }
+                } ?: getCameraScan().setAnalyzeImage(true)
             } else {
                 // Other web links open in the browser screen. Any other text is shown as a page.
                 if (Patterns.WEB_URL.matcher(result.text).matches()) {

@@ -3,6 +3,7 @@ package com.wallet.mf.app.ui.card.apply
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.AssetBalanceInfo
@@ -54,9 +55,11 @@ class CardApplyConfirmViewModel(val cardRepository: CardRepository, val assetRep
     }
 
     fun getCurrencyRate() {
-        // The previous rate is cleared before the guard, so an incomplete selection leaves no
-        // stale curRate.
+        // The previous rate and fee are cleared before the guard, so an incomplete selection or
+        // a pending or failed fetch leaves no stale curRate or fee to apply with.
         curRate = null
+        exchangeRate.set("")
+        feeAmount.set("")
         if (selectCard == null || selectAsset == null) return
 
         launchOnUI {
@@ -70,7 +73,7 @@ class CardApplyConfirmViewModel(val cardRepository: CardRepository, val assetRep
                     feeAmount.set(selectCard!!.feeIssuing.multiply(curRate!!.value).toFillStr(decimalPlaces = selectAsset!!.decimalPlaces))
                     _currencyRateState.value = curRate
                 }
-                is ApiResult.Error -> if (res.exception.message == null) return@launchOnUI
+                is ApiResult.Error -> res.exception.message?.let { ToastUtils.showShort(it) }
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.wallet.mf.R
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
@@ -92,9 +93,10 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
     private val _currencyRateState = MutableLiveData<CurrencyRateInfo?>()
 
     fun getCurrencyRate() {
-        // Cleared before the request so curRate never keeps the previous pair's rate; on error it
-        // stays null.
+        // Cleared before the request so neither curRate nor the shown rate keeps the previous
+        // pair's; on error they stay empty and the message is shown.
         curRate = null
+        exchangeRate.set("")
         _currencyRateState.setValue(null)
         if (selectCard == null || selectAsset == null) return
         launchOnUI {
@@ -110,6 +112,7 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
                     _currencyRateState.setValue(result.data)
                 }
                 is ApiResult.Error -> {
+                    result.exception.message?.let { ToastUtils.showShort(it) }
                 }
             }
         }

@@ -93,13 +93,15 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
     fun refreshCard(userCardInfo: UserCardInfo?) {
         userCardInfo?.let {
             viewModel.selectCard = it
+            // The rate is for this card's currency.
+            viewModel.getCurrencyRate()
             // The input filter is limited to this card's balance and decimal places before the old
             // amount is cleared, so the new limits apply to the next input.
             viewModel.amountInputFilter.setRegex(userCardInfo.balance, userCardInfo.decimalPlaces)
             binding.tvCardNumber.text = it.last4
             binding.etBalance.hint = it.getBalanceSymbolStr()
             // The amount is cleared because it may be over the new card's balance. Clearing it
-            // also runs afterTextChanged, which refreshes the rate.
+            // also runs afterTextChanged, which refreshes the rate text.
             binding.etBalance.setText(null)
             binding.tvCardCurrency.text = it.currency
             binding.tvCardBalance.text = it.getBalanceSymbolStr()

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.wallet.mf.R
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
@@ -106,6 +107,7 @@ class CardWithdrawViewModel(
         // Cleared before the selection check so a rate from a previous card or asset never stays
         // visible when the pair changes or is incomplete.
         curRate = null
+        exchangeRate.set("")
         _currencyRateState.value = null
         if (selectCard == null || selectAsset == null) {
             return
@@ -117,8 +119,9 @@ class CardWithdrawViewModel(
                 // curRate must be assigned first, since refreshRate reads it.
                 refreshRate()
                 _currencyRateState.value = result.data
+            } else if (result is ApiResult.Error) {
+                result.exception.message?.let { ToastUtils.showShort(it) }
             }
-            // Errors are ignored
         }
     }
 }

@@ -11,6 +11,7 @@ import com.wallet.mf.app.ui.asset.usdt.USDTDepositActivity
 import com.wallet.mf.app.ui.common.CommonResultActivity
 import com.wallet.mf.app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -35,7 +36,12 @@ class CardApplyTest : WalletTest() {
         val confirm = nextActivity() as CardApplyConfirmActivity
         waitUntil { confirm.findViewById<TextView>(R.id.tv_fee).text.isNotEmpty() }
         confirm.click(R.id.asset_choose)
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(2)
+        val assets = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data)
+        waitUntil { assets.findViewHolderForAdapterPosition(2) != null }
+        assets.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        // Before the EUR rate is back there is no fee, so applying does nothing.
+        confirm.findViewById<android.view.View>(R.id.btn_apply).performClick()
+        assertNull(confirm.viewModel.addCardState.value)
         waitUntil { confirm.viewModel.selectAsset?.currency == "EUR" && confirm.viewModel.curRate != null }
         return confirm
     }

@@ -54,6 +54,12 @@ class CardApplyFreeRecordActivity :
         binding.refreshLayout.autoRefresh()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Detaching the adapter stops its tick loop.
+        binding.rvData.adapter = null
+    }
+
     override fun startObserve() {
         viewModel.uiState.observe(this) {
             // Stops the refresh indicator on every emission, whether it carries data, an error or

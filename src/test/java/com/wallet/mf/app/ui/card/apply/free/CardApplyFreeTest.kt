@@ -10,6 +10,7 @@ import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.ui.asset.usdt.USDTDepositActivity
 import com.wallet.mf.app.ui.user.invite.InvitePosterDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -55,5 +56,8 @@ class CardApplyFreeTest : WalletTest() {
         waitUntil(3000) { rowCountdown.text.toString() != rowShown }
         assertTrue(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_recharge).performClick())
         assertTrue(nextActivity() is USDTDepositActivity)
+        // Closed, the records screen ticks no more.
+        closeApp()
+        assertFalse(records.recordAdapter.intervalHandler.hasMessages(1))
     }
 }
