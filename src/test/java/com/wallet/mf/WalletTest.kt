@@ -104,6 +104,13 @@ abstract class WalletTest {
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
 
+    /**
+     * Pulls this layout down to refresh, or up to load more, until [done]: SmartRefreshLayout drops
+     * a pull taken while an earlier load's finish is still pending, so the pull is repeated.
+     */
+    fun com.scwang.smart.refresh.layout.SmartRefreshLayout.pullUntil(loadMore: Boolean = false, done: () -> Boolean) =
+        waitUntil { done() || run { if (loadMore) autoLoadMore() else autoRefresh(); false } }
+
     /** Recreates [activity], which the test created, as turning the screen does; returns the new one. */
     fun recreate(activity: Activity): Activity = controllers.first { it.get() === activity }.recreate().get()
 

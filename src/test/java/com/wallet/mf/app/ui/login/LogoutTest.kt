@@ -39,9 +39,8 @@ class LogoutTest : WalletTest() {
     fun a402FromTheServerLogsOut() {
         val main = startLoggedIn("revoked@example.com")
         server.revokeTokens("revoked@example.com")
-        waitUntil { main.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() }
+        main.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pullUntil { AccountManager.getToken().isEmpty() }
         assertTrue(nextActivity() is LoginStartActivity)
-        waitUntil { AccountManager.getToken().isEmpty() }
         assertNull(AccountManager.getUser())
     }
 

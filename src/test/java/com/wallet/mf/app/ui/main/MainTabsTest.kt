@@ -75,7 +75,7 @@ class MainTabsTest : WalletTest() {
         // No card yet: "to card" posts switch_main 0, the cards tab, which lists the card types.
         main.click(R.id.btn_to_card)
         assertTrue(main.findViewById<View>(R.id.tab_cards).isSelected)
-        waitUntil { main.list(R.id.rv_card).count() == 2 }
+        waitUntil { main.findViewById<RecyclerView>(R.id.rv_card)?.count() == 2 }
         // The me tab's invite row posts 2, the invite tab.
         main.click(R.id.tab_me)
         main.click(R.id.layout_invite)
@@ -118,8 +118,8 @@ class MainTabsTest : WalletTest() {
         server.credit(me, "USDT", "22")
         server.createAccount("payee22@example.com", "Passw0rd1")
         server.transfer(me, "payee22@example.com", "USDT", "1")
-        waitUntil { main.tab<AssetFragment>().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh() }
-        waitUntil { recent.count() == 21 && assets.text(0, R.id.tv_balance).toString() == "1,000" }
+        main.tab<AssetFragment>().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+            .pullUntil { recent.count() == 21 && assets.text(0, R.id.tv_balance).toString() == "1,000" }
         assertEquals("payee22", (recent.adapter as AssetTransferAdapter).data[1].nickname)
 
         main.opens("USDTDepositActivity", R.id.btn_deposit)

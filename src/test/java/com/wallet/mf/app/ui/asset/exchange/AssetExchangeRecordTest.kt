@@ -15,8 +15,7 @@ class AssetExchangeRecordTest : WalletTest() {
         val records = nextActivity() as AssetExchangeRecordActivity
         val rows = records.findViewById<RecyclerView>(R.id.rv_data)
         waitUntil { rows.adapter!!.itemCount == firstPage }
-        waitUntil { records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore() }
-        waitUntil { rows.adapter!!.itemCount == all }
+        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pullUntil(loadMore = true) { rows.adapter!!.itemCount == all }
     }
 
     @Test
