@@ -50,6 +50,8 @@ abstract class WalletTest {
     @After
     fun resetRouter() {
         closeApp()
+        // Requests still on their way are answered now, under this test's login, not the next test's.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         ARouter.openDebug()
         ARouter.getInstance().destroy()
     }

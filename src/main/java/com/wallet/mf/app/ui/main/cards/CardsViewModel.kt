@@ -30,6 +30,8 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
             _cardFlowListState.value = UiState(true)
             when (val result = cardRepository.getCardFlowRecentList(cardAssetId)) {
                 is ApiResult.Success -> {
+                    // The answer for a card that is no longer selected is dropped.
+                    if (userCardInfo?.cardAssetId != cardAssetId) return@launchOnUI
                     // A success with no body is reported as the error "no data".
                     if (result.data == null) {
                         _cardFlowListState.value = UiState(isError = "no data")
