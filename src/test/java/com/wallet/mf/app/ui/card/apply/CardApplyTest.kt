@@ -38,10 +38,13 @@ class CardApplyTest : WalletTest() {
         confirm.click(R.id.asset_choose)
         val assets = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data)
         waitUntil { assets.findViewHolderForAdapterPosition(2) != null }
-        assets.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        // Before the EUR rate is back there is no fee, so applying does nothing.
-        confirm.findViewById<android.view.View>(R.id.btn_apply).performClick()
-        assertNull(confirm.viewModel.addCardState.value)
+        // Before the EUR rate is back there is no fee, so applying does nothing. The stand-in answers
+        // nothing while the test holds it.
+        synchronized(server) {
+            assets.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            confirm.findViewById<android.view.View>(R.id.btn_apply).performClick()
+            assertNull(confirm.viewModel.addCardState.value)
+        }
         waitUntil { confirm.viewModel.selectAsset?.currency == "EUR" && confirm.viewModel.curRate != null }
         return confirm
     }
