@@ -64,7 +64,8 @@ class CardApplyConfirmViewModel(val cardRepository: CardRepository, val assetRep
 
         launchOnUI {
             when (val res = assetRepository.getCurrencyRate("USD", selectAsset!!.currency)) {
-                is ApiResult.Success -> if (res.data == null) return@launchOnUI else {
+                // A rate for an asset that is no longer selected is dropped.
+                is ApiResult.Success -> if (res.data == null || res.data.currencyTo != selectAsset?.currency) return@launchOnUI else {
                     curRate = res.data
                     exchangeRate.set(curRate!!.toRateStr())
                     // The fee is the card's feeIssuing times the rate, formatted to the asset's
