@@ -106,6 +106,8 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
             )
             when (result) {
                 is ApiResult.Success -> {
+                    // A rate for a pair that is no longer selected is dropped.
+                    if (result.data.currencyFrom != selectAsset?.currency || result.data.currencyTo != selectCard?.currency) return@launchOnUI
                     // Set before refreshRate, which reads curRate.
                     curRate = result.data
                     refreshRate()

@@ -115,6 +115,8 @@ class CardWithdrawViewModel(
         launchOnUI {
             val result = assetRepository.getCurrencyRate(selectCard!!.currency, selectAsset!!.currency)
             if (result is ApiResult.Success) {
+                // A rate for a pair that is no longer selected is dropped.
+                if (result.data.currencyFrom != selectCard?.currency || result.data.currencyTo != selectAsset?.currency) return@launchOnUI
                 curRate = result.data
                 // curRate must be assigned first, since refreshRate reads it.
                 refreshRate()
