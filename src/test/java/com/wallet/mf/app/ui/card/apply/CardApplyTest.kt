@@ -36,13 +36,11 @@ class CardApplyTest : WalletTest() {
         val confirm = nextActivity() as CardApplyConfirmActivity
         waitUntil { confirm.findViewById<TextView>(R.id.tv_fee).text.isNotEmpty() }
         confirm.click(R.id.asset_choose)
-        val assets = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data)
-        waitUntil { assets.findViewHolderForAdapterPosition(2) != null }
         // Before the EUR rate is back there is no fee, so applying does nothing. The stand-in answers
         // nothing while the test holds it.
         synchronized(server) {
-            assets.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-            confirm.findViewById<android.view.View>(R.id.btn_apply).performClick()
+            ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(2)
+            confirm.click(R.id.btn_apply)
             assertNull(confirm.viewModel.addCardState.value)
         }
         waitUntil { confirm.viewModel.selectAsset?.currency == "EUR" && confirm.viewModel.curRate != null }
