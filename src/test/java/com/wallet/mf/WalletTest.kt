@@ -107,11 +107,14 @@ abstract class WalletTest {
     }
 
     /**
-     * Pulls this layout down to refresh, or up to load more, until [done]: SmartRefreshLayout drops
-     * a pull taken while an earlier load's finish is still pending, so the pull is repeated.
+     * Pulls this layout down to refresh, or up to load more, once it takes the pull. The finish that
+     * the last load left pending (SmartRefreshLayout delays it up to 300 ms) would drop the pull or
+     * end it before its answer, so that finish runs first.
      */
-    fun com.scwang.smart.refresh.layout.SmartRefreshLayout.pullUntil(loadMore: Boolean = false, done: () -> Boolean) =
-        waitUntil { done() || run { if (loadMore) autoLoadMore() else autoRefresh(); false } }
+    fun com.scwang.smart.refresh.layout.SmartRefreshLayout.pull(loadMore: Boolean = false) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitUntil { if (loadMore) autoLoadMore() else autoRefresh() }
+    }
 
     /** Recreates [activity], which the test created, as turning the screen does; returns the new one. */
     fun recreate(activity: Activity): Activity = controllers.first { it.get() === activity }.recreate().get()

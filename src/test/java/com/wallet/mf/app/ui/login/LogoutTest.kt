@@ -39,8 +39,9 @@ class LogoutTest : WalletTest() {
     fun a402FromTheServerLogsOut() {
         val main = startLoggedIn("revoked@example.com")
         server.revokeTokens("revoked@example.com")
-        main.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pullUntil { AccountManager.getToken().isEmpty() }
+        main.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull()
         assertTrue(nextActivity() is LoginStartActivity)
+        waitUntil { AccountManager.getToken().isEmpty() }
         assertNull(AccountManager.getUser())
     }
 

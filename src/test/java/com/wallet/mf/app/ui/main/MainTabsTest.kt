@@ -118,8 +118,8 @@ class MainTabsTest : WalletTest() {
         server.credit(me, "USDT", "22")
         server.createAccount("payee22@example.com", "Passw0rd1")
         server.transfer(me, "payee22@example.com", "USDT", "1")
-        main.tab<AssetFragment>().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
-            .pullUntil { recent.count() == 21 && assets.text(0, R.id.tv_balance).toString() == "1,000" }
+        main.tab<AssetFragment>().findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull()
+        waitUntil { recent.count() == 21 && assets.text(0, R.id.tv_balance).toString() == "1,000" }
         assertEquals("payee22", (recent.adapter as AssetTransferAdapter).data[1].nickname)
 
         main.opens("USDTDepositActivity", R.id.btn_deposit)

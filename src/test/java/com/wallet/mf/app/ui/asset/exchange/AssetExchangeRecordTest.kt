@@ -15,7 +15,8 @@ class AssetExchangeRecordTest : WalletTest() {
         val records = nextActivity() as AssetExchangeRecordActivity
         val rows = records.findViewById<RecyclerView>(R.id.rv_data)
         waitUntil { rows.adapter!!.itemCount == firstPage }
-        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pullUntil(loadMore = true) { rows.adapter!!.itemCount == all }
+        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(loadMore = true)
+        waitUntil { rows.adapter!!.itemCount == all }
     }
 
     @Test

@@ -31,7 +31,8 @@ class AssetRecordTest : WalletTest() {
         waitUntil { rows.adapter!!.itemCount == 20 && total.text.isNotEmpty() }
         assertEquals("Income:₮1,020 Spend:₮0", total.text.toString().replace("< >", " "))
 
-        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pullUntil(loadMore = true) { rows.adapter!!.itemCount == 21 }
+        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(loadMore = true)
+        waitUntil { rows.adapter!!.itemCount == 21 }
         records.findViewById<RadioButton>(R.id.rb_payout).performClick()
         waitUntil { rows.adapter!!.itemCount == 0 }
         records.findViewById<RadioButton>(R.id.rb_top_up).performClick()

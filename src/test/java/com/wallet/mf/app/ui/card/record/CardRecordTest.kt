@@ -22,8 +22,10 @@ class CardRecordTest : WalletTest() {
         val flows = records.findViewById<RecyclerView>(R.id.rv_data).adapter as CardFlowAdapter
         val refresh = records.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
         waitUntil { flows.itemCount == 20 }
-        refresh.pullUntil(loadMore = true) { flows.itemCount == 25 && flows.data.last().title == "Refund 0" }
+        refresh.pull(loadMore = true)
+        waitUntil { flows.itemCount == 25 && flows.data.last().title == "Refund 0" }
         server.cardPayment(card, "-2.00", "Coffee shop")
-        refresh.pullUntil { flows.itemCount == 20 && flows.data[0].title == "Coffee shop" }
+        refresh.pull()
+        waitUntil { flows.itemCount == 20 && flows.data[0].title == "Coffee shop" }
     }
 }

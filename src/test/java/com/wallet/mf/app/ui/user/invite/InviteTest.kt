@@ -40,7 +40,8 @@ class InviteTest : WalletTest() {
         waitUntil { list.adapter!!.itemCount == 20 }
         waitUntil { records.findViewById<TextView>(R.id.tv_amount_total).text == "$10" }
 
-        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pullUntil(loadMore = true) { list.adapter!!.itemCount == 21 }
+        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(loadMore = true)
+        waitUntil { list.adapter!!.itemCount == 21 }
 
         records.findViewById<android.view.View>(R.id.rb_holder).performClick()
         waitUntil { list.adapter!!.itemCount == 1 }
