@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Written by hand in place of the base Hilt's Gradle plugin generates: App extends it, so the
+ * Written by hand in place of the base that Hilt's Gradle plugin generates: App extends it, so the
  * singleton component is built on first use and App is injected before its onCreate body runs.
  */
 public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {

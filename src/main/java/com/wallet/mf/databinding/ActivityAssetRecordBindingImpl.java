@@ -174,7 +174,7 @@ public class ActivityAssetRecordBindingImpl extends ActivityAssetRecordBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoanMore(this.refreshLayout, vmLoadMore);
+            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoadMore(this.refreshLayout, vmLoadMore);
             com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onRefresh(this.refreshLayout, vmRefresh);
         }
         // Runs after the title is handed over, so the toolbar applies it in this same pass.

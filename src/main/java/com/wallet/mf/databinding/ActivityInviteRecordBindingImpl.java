@@ -135,7 +135,7 @@ public class ActivityInviteRecordBindingImpl extends ActivityInviteRecordBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Load-more is wired before refresh, each from the value read above.
-            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoanMore(this.refreshLayout, vmLoadMore);
+            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoadMore(this.refreshLayout, vmLoadMore);
             com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onRefresh(this.refreshLayout, vmRefresh);
         }
         executeBindingsOn(mboundView0);

@@ -154,7 +154,7 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
             this.mboundView0.setTitle(title);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoanMore(this.refreshLayout, viewModelLoadMore);
+            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoadMore(this.refreshLayout, viewModelLoadMore);
             com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onRefresh(this.refreshLayout, viewModelRefresh);
         }
         // Runs after setTitle, so the toolbar shows the new title in this same pass.

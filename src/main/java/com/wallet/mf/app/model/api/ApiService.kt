@@ -206,7 +206,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @PUT("/user/vcode/verify")
-    suspend fun verityCode(
+    suspend fun verifyCode(
         @Field("type") type: String,
         @Field("verificationCode") code: String?,
         @Field("dest") dest: String?

@@ -91,7 +91,7 @@ class UserRepository(@JvmField val apiService: ApiService) : BaseRepository() {
         return executeResponse(response)
     }
 
-    suspend fun verityCode(accountType: AccountType, verificationCode: String?, dest: String?) =
+    suspend fun verifyCode(accountType: AccountType, verificationCode: String?, dest: String?) =
         safeApiCall({ requestVerityCode(accountType, verificationCode, dest) }, "")
 
     suspend fun requestVerityCode(
@@ -101,7 +101,7 @@ class UserRepository(@JvmField val apiService: ApiService) : BaseRepository() {
     ): ApiResult<String?> {
         // accountType is sent by name here too. verificationCode and dest go through even when
         // null.
-        val response = apiService.verityCode(accountType.name, verificationCode, dest)
+        val response = apiService.verifyCode(accountType.name, verificationCode, dest)
         return executeResponse(response)
     }
 

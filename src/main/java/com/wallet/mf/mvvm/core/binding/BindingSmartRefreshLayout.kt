@@ -8,6 +8,6 @@ fun onRefresh(layout: SmartRefreshLayout, refresh: (() -> Unit)?) {
     layout.setOnRefreshListener(refresh?.let { OnRefreshListener { _ -> it() } })
 }
 
-fun onLoanMore(layout: SmartRefreshLayout, loadMore: (() -> Unit)?) {
+fun onLoadMore(layout: SmartRefreshLayout, loadMore: (() -> Unit)?) {
     layout.setOnLoadMoreListener(loadMore?.let { OnLoadMoreListener { _ -> it() } })
 }

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Written by hand in place of the base Hilt's Gradle plugin generates: CardsFragment extends it, so its
+ * Written by hand in place of the base that Hilt's Gradle plugin generates: CardsFragment extends it, so its
  * FragmentC is built and injected on attach.
  */
 public abstract class Hilt_CardsFragment extends BaseBindingFragment<CardsViewModel, FragmentCardsBinding> implements GeneratedComponentManagerHolder {

@@ -51,7 +51,7 @@ class IdentityCheckCodeViewModel(
             _checkState.value = UiState(isLoading = true)
             // The type is always EMAIL. The address comes from AccountManager.user and may be
             // null.
-            when(val result = userRepository.verityCode(AccountType.EMAIL,code.get()!!, AccountManager.getUser()?.email)){
+            when(val result = userRepository.verifyCode(AccountType.EMAIL,code.get()!!, AccountManager.getUser()?.email)){
                 is ApiResult.Success->{
                     _checkState.value = UiState(isSuccess = result.data?:"")
                 }

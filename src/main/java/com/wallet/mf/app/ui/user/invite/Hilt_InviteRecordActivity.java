@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Written by hand in place of the base Hilt's Gradle plugin generates: InviteRecordActivity extends it, so its
+ * Written by hand in place of the base that Hilt's Gradle plugin generates: InviteRecordActivity extends it, so its
  * ActivityC is built and injected once a context is available.
  */
 public abstract class Hilt_InviteRecordActivity extends BaseVMActivity implements GeneratedComponentManagerHolder {

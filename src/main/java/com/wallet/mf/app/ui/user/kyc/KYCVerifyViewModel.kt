@@ -90,7 +90,7 @@ class KYCVerifyViewModel(
         }
         launchOnUI {
             _codeState.value = UiState(true)
-            // The number is sent as "<phoneCode>-<phone>", for example "44-7700900000". verityCode
+            // The number is sent as "<phoneCode>-<phone>", for example "44-7700900000". verifyCode
             // in doVerify and the submitted "mobile" entry build the same string, so all three
             // must keep this format.
             val result = loginRepository.sendCode(
@@ -249,7 +249,7 @@ class KYCVerifyViewModel(
             _kycVerifyState.value = UiState(true)
             // The SMS code is checked against the same "<phoneCode>-<phone>" string that sendCode
             // used. The KYC data is submitted only if this check succeeds.
-            val result = userRepository.verityCode(
+            val result = userRepository.verifyCode(
                 AccountType.PHONE, verifyCode.get(),
                 "${selectArea!!.phoneCode}-${phone.get().toString()}"
             )
