@@ -2,6 +2,7 @@ package com.wallet.mf.databinding;
 
 import android.view.View;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
             // vm and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -136,8 +137,8 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
         return false;
     }
     public final boolean onChangeVmFeeAmount(androidx.databinding.ObservableField<java.lang.String> VmFeeAmount, int fieldId) {
-        // ObservableField reports its own changes with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        // ObservableField reports its own changes with BR._all. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
         return false;
     }
     public final boolean onChangeVmExchangeRate(androidx.databinding.ObservableField<java.lang.String> VmExchangeRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -2,6 +2,7 @@ package com.wallet.mf.databinding;
 
 import android.view.View;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityCardDepositBindingImpl extends ActivityCardDepositBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.card.deposit.CardDepositViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityCardDepositBindingImpl extends ActivityCardDepositBinding i
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -124,8 +125,8 @@ public class ActivityCardDepositBindingImpl extends ActivityCardDepositBinding i
         return false;
     }
     public final boolean onChangeVmDepositAmount(androidx.databinding.ObservableField<java.lang.String> VmDepositAmount, int fieldId) {
-        // Only a change of the whole field, id 0, marks depositAmount dirty.
-        if (fieldId == 0) {
+        // Only a change of the whole field, BR._all, marks depositAmount dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ActivityCardDepositBindingImpl extends ActivityCardDepositBinding i
         return false;
     }
     public final boolean onChangeVmExchangeRate(androidx.databinding.ObservableField<java.lang.String> VmExchangeRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

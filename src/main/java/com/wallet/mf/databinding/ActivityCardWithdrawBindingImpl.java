@@ -2,6 +2,7 @@ package com.wallet.mf.databinding;
 
 import android.view.View;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class ActivityCardWithdrawBindingImpl extends ActivityCardWithdrawBinding implements com.wallet.mf.generated.callback.OnClickListener.Listener {
@@ -120,7 +121,7 @@ public class ActivityCardWithdrawBindingImpl extends ActivityCardWithdrawBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.card.withdraw.CardWithdrawViewModel) variable);
         }
         else {
@@ -136,8 +137,7 @@ public class ActivityCardWithdrawBindingImpl extends ActivityCardWithdrawBinding
             // observable fields.
             mDirtyFlags |= 0x4L;
         }
-        // Property id 7 identifies vm to property-change listeners.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -159,9 +159,9 @@ public class ActivityCardWithdrawBindingImpl extends ActivityCardWithdrawBinding
         return false;
     }
     public final boolean onChangeVmWithdrawAmount(androidx.databinding.ObservableField<java.lang.String> VmWithdrawAmount, int fieldId) {
-        // Only fieldId 0, meaning the whole value was set, marks the binding dirty. Other ids
+        // Only BR._all, meaning the whole value was set, marks the binding dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityCardWithdrawBindingImpl extends ActivityCardWithdrawBinding
         return false;
     }
     public final boolean onChangeVmExchangeRate(androidx.databinding.ObservableField<java.lang.String> VmExchangeRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

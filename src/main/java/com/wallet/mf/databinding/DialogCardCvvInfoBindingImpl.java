@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.app.model.bean.CardCVVInfo;
 
 public class DialogCardCvvInfoBindingImpl extends DialogCardCvvInfoBinding {
@@ -81,8 +82,7 @@ public class DialogCardCvvInfoBindingImpl extends DialogCardCvvInfoBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 2 is the binding id of the "info" variable
-    if (2 == variableId) {
+    if (BR.info == variableId) {
       setInfo((CardCVVInfo) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class DialogCardCvvInfoBindingImpl extends DialogCardCvvInfoBinding {
       // ORed in rather than assigned, so a pending full invalidation is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.info);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.app.model.bean.CardStyleInfo;
 import com.wallet.mf.app.model.bean.CreditCardInfo;
@@ -93,12 +94,12 @@ public class FragmentCardApplyBindingImpl extends FragmentCardApplyBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only ids 1 (card) and 7 (vm) are accepted. Any other id returns false, which tells the
-        // caller the variable was not consumed.
-        if (1 == variableId) {
+        // Only card and vm are accepted. Any other id returns false, which tells the caller the
+        // variable was not consumed.
+        if (BR.card == variableId) {
             setCard((CreditCardInfo) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((CardApplyViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentCardApplyBindingImpl extends FragmentCardApplyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FragmentCardApplyBindingImpl extends FragmentCardApplyBinding imple
             // clicked, so replacing it updates no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
+
 /**
  * Binds a CardEquity's title and subtitle to two tagged text views.
  */
@@ -69,15 +71,15 @@ public class ItemCardDetailEquityBindingImpl extends ItemCardDetailEquityBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 is handled. Any other id returns false, and the value is left unread.
-        if (2 == variableId) {
+        // Only info is handled. Any other id returns false, and the value is left unread.
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.CardEquity) variable);
         }
         else {

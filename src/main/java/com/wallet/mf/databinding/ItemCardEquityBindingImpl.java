@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
+
 /**
  * Binds a CardEquity's icon, title and subtitle to three tagged views under the root.
  */
@@ -73,17 +75,16 @@ public class ItemCardEquityBindingImpl extends ItemCardEquityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 2 is the id that setVariable routes to setInfo.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Other ids return false. A non-null value of another type for id 2 throws
+        // Other ids return false. A non-null value of another type for info throws
         // ClassCastException.
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.CardEquity) variable);
         }
         else {

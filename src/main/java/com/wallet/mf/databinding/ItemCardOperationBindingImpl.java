@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
+
 /**
  * Binds one CardOperation into a row: its icon goes to the image and its title to the text. Views
  * are located by slot in the bindings array: 0 is the root LinearLayout, 1 the image and 2 the
@@ -65,7 +67,7 @@ public class ItemCardOperationBindingImpl extends ItemCardOperationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.CardOperation) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemCardOperationBindingImpl extends ItemCardOperationBinding  {
             // OR rather than assign, so a pending full refresh (0x2) set earlier is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -22,11 +22,11 @@ class CardApplyActivity : Hilt_CardApplyActivity() {
      * binding first.
      */
     val binding: ActivityCardApplyBinding by lazy {
-        val b =
+        val dataBinding =
             DataBindingUtil.setContentView<ActivityCardApplyBinding>(this, R.layout.activity_card_apply)
-        b.lifecycleOwner = this
+        dataBinding.lifecycleOwner = this
         initToolbar()
-        b
+        dataBinding
     }
 
     val loadingDialog: LoadingDialog by lazy {

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.wallet.mf.R
-import com.wallet.mf.app.model.bean.CreditCardInfo
 import com.wallet.mf.databinding.FragmentCardApplyBinding
 import com.wallet.mf.ktx.dp
 import com.wallet.mf.mvvm.core.binding.invisible
@@ -56,8 +55,8 @@ class CardApplyFragment : Hilt_CardApplyFragment<FragmentCardApplyBinding>(R.lay
         }
 
         creditCardsAdapter = CreditCardsAdapter(viewModel)
-        creditCardsAdapter.setOnItemClickListener { adapter, view, position ->
-            viewModel.selectCard = creditCardsAdapter.getItem(position) as CreditCardInfo
+        creditCardsAdapter.setOnItemClickListener { _, _, position ->
+            viewModel.selectCard = creditCardsAdapter.getItem(position)
             // A full refresh redraws both the previously selected item and the newly selected one.
             creditCardsAdapter.notifyDataSetChanged()
 

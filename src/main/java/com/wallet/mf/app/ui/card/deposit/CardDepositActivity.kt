@@ -189,15 +189,15 @@ class CardDepositActivity : Hilt_CardDepositActivity() {
         viewModel.depositState.observe(this) {
             loadingDialog.loading(it.isLoading)
             // On success the result screen opens, with 1 as its first argument.
-            it.isSuccess?.let { it1 ->
+            it.isSuccess?.let { result ->
                 LiveDataManager.finishAndRefresh()
                 CommonResultActivity.start(
-                    1, it1.status, it1.getContent(getString(
+                    1, result.status, result.getContent(getString(
                     R.string.Deposit))
                 )
             }
-            it.isError?.let { it1 ->
-                toast(it1)
+            it.isError?.let { message ->
+                toast(message)
             }
         }
     }

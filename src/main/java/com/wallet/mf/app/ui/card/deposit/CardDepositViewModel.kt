@@ -40,15 +40,15 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
             else {
                 // With no amount typed, only the rate text is shown; otherwise an estimate is
                 // appended.
-                val str = this.toRateStr()
+                val rateStr = this.toRateStr()
                 if (depositAmount.get().isNullOrEmpty()) {
-                    exchangeRate.set(str)
+                    exchangeRate.set(rateStr)
                 } else {
                     // Estimate is amount × rate value at the card's decimal places, e.g. "100" ×
                     // 0.92 with 2 places gives about 92.00 after the card symbol. Needs selectCard
                     // set and amount text that parses as a number.
                     exchangeRate.set(
-                        str + "  " + StringUtils.getString(
+                        rateStr + "  " + StringUtils.getString(
                             R.string.Estimateed_Recharge,
                             selectCard!!.currencySymbol + depositAmount.get()!!.toBigDecimal()
                                 .multiply(value).toShowStr(decimalPlaces = selectCard!!.decimalPlaces)

@@ -115,7 +115,7 @@ class CardDetailViewModel(private val cardRepository: CardRepository) : BaseView
             params["cvv"] = cardCVVInfo.cardCvv ?: ""
             params["expireMonth"] = cardCVVInfo.expireMonth ?: ""
             params["expireYear"] = cardCVVInfo.expireYear ?: ""
-            when (val result = cardRepository.uploadCardCVV(params)) {
+            when (cardRepository.uploadCardCVV(params)) {
                 is ApiResult.Success -> {
 
                 }

@@ -3,6 +3,7 @@ package com.wallet.mf.app.ui.card.withdraw
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -56,8 +57,8 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
 
         })
         binding.etBalance.setOnEditorActionListener { _, actionId, event ->
-            // action id 6 is IME_ACTION_DONE; the key event is null for soft keyboard actions
-            if (actionId == 6 || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
+            // The key event is null for soft keyboard actions
+            if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
                 KeyboardUtils.hideSoftInput(this)
                 viewModel.withdraw()
                 true
@@ -114,14 +115,14 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
     }
 
     override fun startObserve() {
-        LiveDataManager.userCardListState.observe(this) { listResData ->
-            listResData.isSuccess?.let {
-                val selectCardList = it.filter { f -> f.status == CardState.ACTIVE }
+        LiveDataManager.userCardListState.observe(this) { state ->
+            state.isSuccess?.let {
+                val selectCardList = it.filter { card -> card.status == CardState.ACTIVE }
                 // Only ACTIVE cards can be picked, and a new picker replaces the old one each time
                 // the card list loads again.
                 cardDataPicker = CardDataPicker(this, getString(R.string.Withdraw_Card))
-                    .also {cardDataPicker->
-                cardDataPicker.bind(
+                    .also {picker->
+                picker.bind(
                     selectCardList
                 ) {  userCardInfo ->
                     if (viewModel.selectCard?.cardId == userCardInfo.cardId) {
@@ -134,8 +135,8 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
         }
         LiveDataManager.assetBalanceListState.observe(this) {
             it.isSuccess?.let { assetList ->
-                assetDataPicker = AssetDataPicker(this).also {dp ->
-                    dp.bind(assetList) { assetBalanceInfo ->
+                assetDataPicker = AssetDataPicker(this).also {picker ->
+                    picker.bind(assetList) { assetBalanceInfo ->
                         if (viewModel.selectAsset?.assetId == assetBalanceInfo.assetId) {
                             return@bind
                         } else {
@@ -157,9 +158,9 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
                 }
             }
         }
-        viewModel.withdrawState.observe(this) { resData ->
-            loadingDialog.loading(resData.isLoading)
-            resData.isSuccess?.let { result ->
+        viewModel.withdrawState.observe(this) { state ->
+            loadingDialog.loading(state.isLoading)
+            state.isSuccess?.let { result ->
                 LiveDataManager.finishAndRefresh()
                 CommonResultActivity.start(
                     4,
@@ -167,7 +168,7 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
                     result.getContent(getString(R.string.Withdraw))
                 )
             }
-            resData.isError?.let { toast(it) }
+            state.isError?.let { toast(it) }
         }
     }
 }

@@ -80,27 +80,27 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
         viewModel.getFreeCardDetail(categoryId)
     }
 
-    private fun refresh(d: CardActivityDetail) {
-        detail = d
-        val on = d.on
+    private fun refresh(activityDetail: CardActivityDetail) {
+        detail = activityDetail
+        val on = activityDetail.on
         val ongoing = on?.status == FreeCardState.ONGOING
-        binding.viewCard.refreshData(d.card)
+        binding.viewCard.refreshData(activityDetail.card)
         binding.ivKyc.isSelected = AccountManager.getKyc()?.status == KYCState.APPROVED
         binding.ivRecharge.isSelected = on?.status == FreeCardState.SUCCESS
-        d.activityInfo?.let {
+        activityDetail.activityInfo?.let {
             binding.tvRechargeTipContent.text =
                 "${(on?.rechargedAmount ?: BigDecimal.ZERO).toShowStr()}/${it.requiredAmount.toShowStr()} ${it.currency}"
         }
         binding.tvOngoingTip.text = on?.getDateStr()
         binding.tvOngoingTip.visible(on != null)
         binding.tvCountdown.visible(ongoing)
-        binding.btnFree.isEnabled = d.activityInfo != null
+        binding.btnFree.isEnabled = activityDetail.activityInfo != null
         binding.tvCountdown.removeCallbacks(countdown)
         if (ongoing) countdown.run()
     }
 
     override fun startObserve() {
-        viewModel.freeCardStateState.observe(this) { state ->
+        viewModel.freeCardDetailState.observe(this) { state ->
             loadingDialog.loading(state.isLoading)
             state.isSuccess?.let { refresh(it) }
             state.isError?.let { toast(it) }

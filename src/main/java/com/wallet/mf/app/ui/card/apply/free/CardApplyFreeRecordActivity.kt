@@ -65,8 +65,8 @@ class CardApplyFreeRecordActivity :
             // Stops the refresh indicator on every emission, whether it carries data, an error or
             // neither.
             binding.refreshLayout.finishRefresh()
-            it.isSuccess?.let { products ->
-                recordAdapter.setList(products)
+            it.isSuccess?.let { records ->
+                recordAdapter.setList(records)
             }
             it.isError?.let { message ->
                 toast(message)

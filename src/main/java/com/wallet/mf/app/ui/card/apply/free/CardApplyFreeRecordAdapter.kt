@@ -23,7 +23,7 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
     companion object
 
     // Holders of ongoing items currently attached to the window, updated on every tick
-    val mObservers by lazy {
+    val ongoingHolders by lazy {
         ArrayList<BaseViewHolder>()
     }
 
@@ -43,7 +43,7 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
     fun onTick() {
         // Holders whose item has been removed from the adapter report a negative position and are
         // skipped.
-        for (helper in mObservers) {
+        for (helper in ongoingHolders) {
             if (helper.bindingAdapterPosition < 0) {
                 continue
             }
@@ -80,14 +80,14 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
         super.onViewAttachedToWindow(holder)
         // Only type 1 (ongoing) rows have a countdown, so only they are tracked.
         if (holder.itemViewType == 1) {
-            mObservers.add(holder)
+            ongoingHolders.add(holder)
         }
     }
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder.itemViewType == 1) {
-            mObservers.remove(holder)
+            ongoingHolders.remove(holder)
         }
     }
 

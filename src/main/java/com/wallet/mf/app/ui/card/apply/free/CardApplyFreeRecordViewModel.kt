@@ -26,11 +26,10 @@ class CardApplyFreeRecordViewModel(private val cardRepository: CardRepository) :
         launchOnUI {
             when (val result = cardRepository.getCardFreeRecords()) {
                 is ApiResult.Success -> {
-                    // Null data is passed on as null listData.
-                    val list = result.data as List<CardFreeInfo>?
+                    // Null data is passed on as a null isSuccess.
                     _uiState.value = BaseViewModel.UiState(
                         isRefresh = isRefresh,
-                        isSuccess = list,
+                        isSuccess = result.data,
                     )
                     currentPage++
                 }

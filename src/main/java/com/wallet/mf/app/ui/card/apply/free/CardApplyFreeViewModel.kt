@@ -42,26 +42,26 @@ class CardApplyFreeViewModel(val cardRepository: CardRepository, val userReposit
         }
     }
 
-    private val _freeCardStateState = UnPeekLiveData<UiState<CardActivityDetail>>()
-    val freeCardStateState: LiveData<UiState<CardActivityDetail>> get() = _freeCardStateState
+    private val _freeCardDetailState = UnPeekLiveData<UiState<CardActivityDetail>>()
+    val freeCardDetailState: LiveData<UiState<CardActivityDetail>> get() = _freeCardDetailState
     /**
      * With isShowLoading = false, a state is still emitted before the request, but with the
      * loading flag off. This allows a refresh without a spinner.
      */
     fun getFreeCardDetail(categoryId: Long, isShowLoading: Boolean = true) {
-        _freeCardStateState.value = UiState(isLoading = isShowLoading)
+        _freeCardDetailState.value = UiState(isLoading = isShowLoading)
         launchOnUI {
             when (val result = cardRepository.getFreeCardDetail(categoryId)) {
                 is ApiResult.Success -> {
                     if (result.data == null) {
-                        _freeCardStateState.value = UiState(isError = "no data")
+                        _freeCardDetailState.value = UiState(isError = "no data")
                         return@launchOnUI
                     }
-                    _freeCardStateState.value = UiState(isSuccess = result.data)
+                    _freeCardDetailState.value = UiState(isSuccess = result.data)
                 }
 
                 is ApiResult.Error -> {
-                    _freeCardStateState.value = UiState(isError = result.exception.message)
+                    _freeCardDetailState.value = UiState(isError = result.exception.message)
                 }
             }
         }
