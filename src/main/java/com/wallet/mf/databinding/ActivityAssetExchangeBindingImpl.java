@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.app.ui.asset.exchange.AssetExchangeViewModel;
 
 public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBinding implements com.wallet.mf.generated.callback.AfterTextChanged.Listener {
@@ -150,7 +151,7 @@ public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBindi
             mDirtyFlags |= 0x8L;
         }
         // binding id of the vm variable
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 must match the id notified in setVm; any other id returns false.
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.asset.exchange.AssetExchangeViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBindi
     public final boolean onChangeVmExchangeRate(androidx.databinding.ObservableField<java.lang.String> VmExchangeRate, int fieldId) {
         // Field id 0 means the whole value changed, which is what ObservableField.set reports;
         // other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBindi
         return false;
     }
     public final boolean onChangeVmPayAmount(androidx.databinding.ObservableField<java.lang.String> VmPayAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBindi
         return false;
     }
     public final boolean onChangeVmReceiveAmount(androidx.databinding.ObservableField<java.lang.String> VmReceiveAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

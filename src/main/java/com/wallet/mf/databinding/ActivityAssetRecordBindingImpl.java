@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class ActivityAssetRecordBindingImpl extends ActivityAssetRecordBinding {
@@ -98,10 +99,10 @@ public class ActivityAssetRecordBindingImpl extends ActivityAssetRecordBinding {
         boolean variableSet = true;
         // These ids must match the ones setVm and setTitle pass to notifyPropertyChanged. Any
         // other id returns false.
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.mvvm.core.base.BaseRVViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityAssetRecordBindingImpl extends ActivityAssetRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityAssetRecordBindingImpl extends ActivityAssetRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class ActivityAssetTransferResultBindingImpl extends ActivityAssetTransferResultBinding {
@@ -137,7 +138,7 @@ public class ActivityAssetTransferResultBindingImpl extends ActivityAssetTransfe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.asset.transfer.TransferResultViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityAssetTransferResultBindingImpl extends ActivityAssetTransfe
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivityAssetTransferResultBindingImpl extends ActivityAssetTransfe
     public final boolean onChangeVmTransferAmount(androidx.databinding.ObservableField<java.lang.String> VmTransferAmount, int fieldId) {
         // ObservableField.set reports fieldId 0, meaning the whole value changed. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

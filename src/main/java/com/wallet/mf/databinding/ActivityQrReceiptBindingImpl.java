@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.app.ui.asset.receipt.QRReceiptViewModel;
 
@@ -92,7 +93,7 @@ public class ActivityQrReceiptBindingImpl extends ActivityQrReceiptBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "vm" variable
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((QRReceiptViewModel) variable);
         }
         else {

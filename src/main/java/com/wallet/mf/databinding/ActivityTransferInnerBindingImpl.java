@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBinding {
@@ -91,7 +92,7 @@ public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.asset.transfer.TransferInnerViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBindi
             // 0x2 marks a replaced view model. Property 7 is the id reported for vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBindi
     }
     public final boolean onChangeVmAccountName(androidx.databinding.ObservableField<java.lang.String> VmAccountName, int fieldId) {
         // Only fieldId 0 (whole value) marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

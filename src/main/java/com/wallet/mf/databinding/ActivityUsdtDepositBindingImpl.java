@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class ActivityUsdtDepositBindingImpl extends ActivityUsdtDepositBinding {
@@ -82,7 +83,7 @@ public class ActivityUsdtDepositBindingImpl extends ActivityUsdtDepositBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityUsdtDepositBindingImpl extends ActivityUsdtDepositBinding {
             // 0x1 marks the title as changed. Property id 5 is the id reported for title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

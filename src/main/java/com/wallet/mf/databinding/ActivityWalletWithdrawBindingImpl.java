@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
+
 public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBinding implements com.wallet.mf.generated.callback.AfterTextChanged.Listener {
 
     @Nullable
@@ -232,7 +234,7 @@ public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.asset.withdraw.AssetWithdrawViewModel) variable);
         }
         else {
@@ -249,7 +251,7 @@ public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBin
             // all five observable fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -280,7 +282,7 @@ public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBin
     public final boolean onChangeVmWithdrawAmount(androidx.databinding.ObservableField<java.lang.String> VmWithdrawAmount, int fieldId) {
         // fieldId 0 means the whole observable value changed, which is what ObservableField.set
         // reports. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -289,7 +291,7 @@ public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBin
         return false;
     }
     public final boolean onChangeVmReceiveAmountStr(androidx.databinding.ObservableField<java.lang.String> VmReceiveAmountStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -298,7 +300,7 @@ public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBin
         return false;
     }
     public final boolean onChangeVmFeeAmountStr(androidx.databinding.ObservableField<java.lang.String> VmFeeAmountStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +309,7 @@ public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBin
         return false;
     }
     public final boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -316,7 +318,7 @@ public class ActivityWalletWithdrawBindingImpl extends ActivityWalletWithdrawBin
         return false;
     }
     public final boolean onChangeVmNetwork(androidx.databinding.ObservableField<java.lang.String> VmNetwork, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
+
 public class ItemAssetExchangeRecordBindingImpl extends ItemAssetExchangeRecordBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemAssetExchangeRecordBindingImpl extends ItemAssetExchangeRecordB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is info. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.ExchangeRecordInfo) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemAssetExchangeRecordBindingImpl extends ItemAssetExchangeRecordB
             // Bit 0x1 falls within the 0x3 mask, so the next pass rereads every info field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class ItemAssetRecordBindingImpl extends ItemAssetRecordBinding {
@@ -79,7 +80,7 @@ public class ItemAssetRecordBindingImpl extends ItemAssetRecordBinding {
             mDirtyFlags |= 0x1L;
         }
         // 2 is the same id that setVariable routes to setInfo.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class ItemAssetRecordBindingImpl extends ItemAssetRecordBinding {
         boolean variableSet = true;
         // Other ids return false. A non-null value of another type for id 2 throws
         // ClassCastException.
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.UserFlowInfo) variable);
         }
         else {

@@ -156,7 +156,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
         LiveDataManager.assetBalanceListState.observe(this) {
             it.isSuccess?.let { list ->
                 assetTopDataPicker = AssetDataPicker(this@AssetExchangeActivity).apply {
-                    this.bind(list) selectInfoTOP@ { info->
+                    this.bind(list) { info->
                         if (binding.assetChooseTop.assetInfo != info) {
                             binding.assetChooseTop.refreshData(info)
                             viewModel.setAsset(info, 1)
@@ -166,7 +166,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
                     }
                 }
                 assetBottomDataPicker = AssetDataPicker(this@AssetExchangeActivity).apply {
-                    this.bind(list) selectInfoBottom@ { info->
+                    this.bind(list) { info->
                         if (binding.assetChooseBottom.assetInfo != info) {
                             binding.assetChooseBottom.refreshData(info)
                             viewModel.setAsset(info, -1)

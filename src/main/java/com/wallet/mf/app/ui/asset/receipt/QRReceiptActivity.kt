@@ -113,7 +113,7 @@ class QRReceiptActivity : Hilt_QRReceiptActivity() {
                 // stored currency stays in use.
                 if (viewModel.selectAsset == null) {
                     val defaultAsset =
-                        list.firstOrNull { it -> it.isDefaultAsset }
+                        list.firstOrNull { asset -> asset.isDefaultAsset }
                     if (defaultAsset != null) {
                         viewModel.selectAsset = defaultAsset
                         qrCreate()

@@ -101,10 +101,10 @@ class AssetRecordActivity : Hilt_AssetRecordActivity() {
 
     fun initDatePicker() {
         val date = TimeUtils.millis2Date(System.currentTimeMillis())
-        val c = Calendar.getInstance()
-        c.time = date
+        val calendar = Calendar.getInstance()
+        calendar.time = date
         // end is the current time, so no future month can be chosen.
-        val end = TimeUtils.date2Millis(c.time)
+        val end = TimeUtils.date2Millis(calendar.time)
         val begin = DateFormatUtils.str2Long("2023-06-01", false)
         datePicker = CustomDatePicker(this, {
             // The date is stored first, so the button text, the list refresh and the totals all
@@ -145,7 +145,7 @@ class AssetRecordActivity : Hilt_AssetRecordActivity() {
                 }
                 if (!page.haveNext) binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
-            it.isError?.let { it1 -> toast(it1) }
+            it.isError?.let { msg -> toast(msg) }
         }
         viewModel.amountState.observe(this) {
             it.isSuccess?.let { info ->
@@ -155,7 +155,7 @@ class AssetRecordActivity : Hilt_AssetRecordActivity() {
                     append("${getString(R.string.Spend)}:${info.symbol}${info.amountSpend.toShowStr(decimalPlaces = info.decimalPlaces)}")
                 }.create()
             }
-            it.isError?.let { it1 -> toast(it1) }
+            it.isError?.let { msg -> toast(msg) }
         }
     }
 }

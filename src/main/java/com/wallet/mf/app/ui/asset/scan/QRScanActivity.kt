@@ -9,7 +9,6 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.zxing.Result
 import com.gyf.immersionbar.BarHide
@@ -159,17 +158,6 @@ class QRScanActivity : Hilt_QRScanActivity() {
                     BrowserActivity.start(result.text, null, true)
                     finish()
                 } else {
-                    val string = SpanUtils()
-                        .append("<html>")
-                        .append("<head>")
-                        .append("<title>" + "QR" + "</title>")
-                        .append("</head>")
-                        .append("<body>")
-                        .append("<font color=\"black\">" + result.text + "</font>")
-                        .append("</body>")
-                        .append("</html>")
-                        .create()
-                        .toString()
                     // scanned text is shown as HTML, so it is escaped first
                     BrowserActivity.start(
                         "<font color=\"black\">" + TextUtils.htmlEncode(result.text) + "</font>",

@@ -106,7 +106,7 @@ class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
                 networkDialog?.show(list)
             }
 
-            it.isError?.let { e -> toast(e) }
+            it.isError?.let { msg -> toast(msg) }
         }
 
         viewModel.withdrawState.observe(this) {
@@ -114,7 +114,7 @@ class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
             it.isSuccess?.let {
                 LiveDataManager.finishAndRefresh()
             }
-            it.isError?.let { e -> toast(e) }
+            it.isError?.let { msg -> toast(msg) }
         }
     }
 }
