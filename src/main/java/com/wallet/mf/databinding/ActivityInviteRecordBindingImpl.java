@@ -2,6 +2,7 @@ package com.wallet.mf.databinding;
 
 import android.view.View;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.mvvm.core.base.BaseRVViewModel;
 
@@ -75,7 +76,7 @@ public class ActivityInviteRecordBindingImpl extends ActivityInviteRecordBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BaseRVViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityInviteRecordBindingImpl extends ActivityInviteRecordBinding
             mDirtyFlags |= 0x1L;
         }
         // Property id 7 names vm, the same id the withdraw screen uses.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -88,10 +88,10 @@ public class ActivityKycCameraBindingImpl extends ActivityKycCameraBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((com.wallet.mf.databinding.LayoutToolbarBinding) variable, fieldId);
+                return onChangeTitleBar((com.wallet.mf.databinding.LayoutToolbarBinding) object, fieldId);
         }
         return false;
     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -408,7 +409,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.user.kyc.KYCVerifyViewModel) variable);
         }
         else {
@@ -426,7 +427,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
             mDirtyFlags |= 0x400L;
         }
         // Property id 7 is announced to listeners on this binding after mVm has been replaced.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -470,7 +471,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
      * property ids are ignored.
      */
     public final boolean onChangeVmAreaCode(androidx.databinding.ObservableField<java.lang.String> VmAreaCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -482,7 +483,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
      * Bit 0x2 drives visibility of ivAddress and mboundView9.
      */
     public final boolean onChangeVmProvideAddress(androidx.databinding.ObservableBoolean VmProvideAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -491,7 +492,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         return false;
     }
     public final boolean onChangeVmDateOfBirth(androidx.databinding.ObservableField<java.lang.String> VmDateOfBirth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -500,7 +501,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         return false;
     }
     public final boolean onChangeVmIdType(androidx.databinding.ObservableField<java.lang.String> VmIdType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -512,7 +513,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
      * Bit 0x10 drives visibility of ivSelf and mboundView11.
      */
     public final boolean onChangeVmProvideSelf(androidx.databinding.ObservableBoolean VmProvideSelf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -521,7 +522,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         return false;
     }
     public final boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -530,7 +531,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         return false;
     }
     public final boolean onChangeVmVerifyCode(androidx.databinding.ObservableField<java.lang.String> VmVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -539,7 +540,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         return false;
     }
     public final boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -548,7 +549,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         return false;
     }
     public final boolean onChangeVmCountryRegion(androidx.databinding.ObservableField<java.lang.String> VmCountryRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -557,7 +558,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         return false;
     }
     public final boolean onChangeVmIdNumber(androidx.databinding.ObservableField<java.lang.String> VmIdNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -578,7 +579,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         // field/expression values
         java.lang.String vmIdNumberGet = null;
         androidx.databinding.ObservableBoolean vmProvideAddress = null;
-        java.lang.String stringValueOfVmName = null;
+        java.lang.String vmNameGet = null;
         java.lang.String vmCountryRegionGet = null;
         com.wallet.mf.app.ui.user.kyc.KYCVerifyViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmVerifyCode = null;
@@ -595,7 +596,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         androidx.databinding.ObservableField<java.lang.String> vmIdType = null;
         java.lang.String vmIdTypeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCountryRegion = null;
-        boolean vmProvideAddress_readValue = false;
+        boolean vmProvideAddressGet = false;
         java.lang.String vmAreaCodeGet = null;
 
         // 0xfff covers all twelve bits, so no read happens when nothing is dirty.
@@ -635,7 +636,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
                     // is what reaches visible().
                     if (vmProvideAddress != null) {
                         // read vm.provideAddress.get()
-                        vmProvideAddress_readValue = vmProvideAddress.get();
+                        vmProvideAddressGet = vmProvideAddress.get();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -691,7 +692,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
 
                     if (vmName != null) {
                         // read vm.name.get()
-                        stringValueOfVmName = vmName.get();
+                        vmNameGet = vmName.get();
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -785,8 +786,8 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         // ivAddress and mboundView9 share one flag and one value, so they always change together.
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            com.wallet.mf.mvvm.core.binding.BindingViewKt.visible(this.ivAddress, vmProvideAddress_readValue);
-            com.wallet.mf.mvvm.core.binding.BindingViewKt.visible(this.mboundView9, vmProvideAddress_readValue);
+            com.wallet.mf.mvvm.core.binding.BindingViewKt.visible(this.ivAddress, vmProvideAddressGet);
+            com.wallet.mf.mvvm.core.binding.BindingViewKt.visible(this.mboundView9, vmProvideAddressGet);
         }
         // ivSelf and mboundView11 are likewise driven together by vm.provideSelf.
         if ((dirtyFlags & 0xc10L) != 0) {
@@ -796,7 +797,7 @@ public class ActivityKycVerifyBindingImpl extends ActivityKycVerifyBinding  {
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfVmName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmNameGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 

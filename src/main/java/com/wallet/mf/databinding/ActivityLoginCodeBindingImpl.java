@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
+
 /**
  * Binds the six single-character code boxes two-way to the view model's code1 to code6 fields and
  * sends verify button clicks to vm.verify(). Each observed field owns one local id and one dirty
@@ -328,7 +330,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.login.LoginVerifyCodeViewModel) variable);
         }
         else {
@@ -347,7 +349,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
             // re-registers all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -383,7 +385,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
     public final boolean onChangeVmCode4(androidx.databinding.ObservableField<java.lang.String> VmCode4, int fieldId) {
         // ObservableField.set notifies with field id 0. Other ids are not treated as a change, and
         // returning false requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -392,7 +394,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         return false;
     }
     public final boolean onChangeVmCode3(androidx.databinding.ObservableField<java.lang.String> VmCode3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -401,7 +403,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         return false;
     }
     public final boolean onChangeVmCode2(androidx.databinding.ObservableField<java.lang.String> VmCode2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -410,7 +412,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         return false;
     }
     public final boolean onChangeVmCode1(androidx.databinding.ObservableField<java.lang.String> VmCode1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -419,7 +421,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         return false;
     }
     public final boolean onChangeVmCode6(androidx.databinding.ObservableField<java.lang.String> VmCode6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -428,7 +430,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         return false;
     }
     public final boolean onChangeVmCode5(androidx.databinding.ObservableField<java.lang.String> VmCode5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -447,7 +449,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> vmCode4 = null;
-        // vm.getCode4()
+        // vm.getCode4().get()
         java.lang.String vmCode4Get = null;
         androidx.databinding.ObservableField<java.lang.String> vmCode3 = null;
         // vm != null
@@ -457,15 +459,15 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         boolean vmCode6JavaLangObjectNull = false;
         // vm.getCode5() != null
         boolean vmCode5JavaLangObjectNull = false;
-        // vm.getCode6()
+        // vm.getCode6().get()
         java.lang.String vmCode6Get = null;
         androidx.databinding.ObservableField<java.lang.String> vmCode1 = null;
-        // vm.getCode5()
+        // vm.getCode5().get()
         java.lang.String vmCode5Get = null;
         com.wallet.mf.app.ui.login.LoginVerifyCodeViewModel vm = mVm;
-        // vm.getCode1()
+        // vm.getCode1().get()
         java.lang.String vmCode1Get = null;
-        // vm.getCode2()
+        // vm.getCode2().get()
         java.lang.String vmCode2Get = null;
         androidx.databinding.ObservableField<java.lang.String> vmCode6 = null;
         // vm.getCode3() != null
@@ -477,7 +479,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         boolean vmCode4JavaLangObjectNull = false;
         // vm.getCode1() != null
         boolean vmCode1JavaLangObjectNull = false;
-        // vm.getCode3()
+        // vm.getCode3().get()
         java.lang.String vmCode3Get = null;
 
         // 0xff covers all eight bits. Toolbar-only work skips the field reads but still reaches

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -183,7 +184,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the binding id of the vm variable
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.login.psw.LoginPswViewModel) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
             // out 0x10, so listeners are not re-attached; they read mVm when they fire.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
     public final boolean onChangeVmPsw(androidx.databinding.ObservableField<java.lang.String> VmPsw, int fieldId) {
         // Only fieldId 0, the whole observable, marks the field dirty. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +238,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
         return false;
     }
     public final boolean onChangeVmPswVisible(androidx.databinding.ObservableBoolean VmPswVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +247,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
         return false;
     }
     public final boolean onChangeVmAccountName(androidx.databinding.ObservableField<java.lang.String> VmAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

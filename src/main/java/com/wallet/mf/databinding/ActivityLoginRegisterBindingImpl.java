@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -185,7 +186,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the binding id of the vm variable
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.login.register.RegisterViewModel) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
             // re-attaching listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
     // field id 0 means the whole observable changed
     public final boolean onChangeVmPrivacyEnable(androidx.databinding.ObservableBoolean VmPrivacyEnable, int fieldId) {
         // Only fieldId 0, the whole observable, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +240,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
         return false;
     }
     public final boolean onChangeVmPsw(androidx.databinding.ObservableField<java.lang.String> VmPsw, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +249,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
         return false;
     }
     public final boolean onChangeVmPswVisible(androidx.databinding.ObservableBoolean VmPswVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +258,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
         return false;
     }
     public final boolean onChangeVmAccountName(androidx.databinding.ObservableField<java.lang.String> VmAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wallet.mf.mvvm.core.base.BaseRVViewModel;
 
+import com.wallet.mf.BR;
+
 public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerBinding {
 
     @Nullable
@@ -78,10 +80,10 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "vm" variable, 5 the id of "title"
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((BaseRVViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
             mDirtyFlags |= 0x1L;
         }
         // 7 is the same vm id that setVariable checks.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
             mDirtyFlags |= 0x2L;
         }
         // 5 is the same title id that setVariable checks.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -132,8 +134,8 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
         }
         com.wallet.mf.mvvm.core.base.BaseRVViewModel vm = mVm;
         java.lang.String title = mTitle;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelLoadMore = null;
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelRefresh = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> vmLoadMore = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> vmRefresh = null;
 
         // 0x5 is the vm bit 0x1 plus the full bit 0x4. With a null vm both callbacks stay null,
         // and the null handlers are still passed to refreshLayout.
@@ -143,9 +145,9 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
 
                 if (vm != null) {
                     // read vm.loadMore
-                    viewModelLoadMore = vm.getLoadMore();
+                    vmLoadMore = vm.getLoadMore();
                     // read vm.refresh
-                    viewModelRefresh = vm.getRefresh();
+                    vmRefresh = vm.getRefresh();
                 }
         }
         // 0x6 is the title bit 0x2 plus 0x4. A title change on its own leaves the callbacks
@@ -154,8 +156,8 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
             this.mboundView0.setTitle(title);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoadMore(this.refreshLayout, viewModelLoadMore);
-            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onRefresh(this.refreshLayout, viewModelRefresh);
+            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onLoadMore(this.refreshLayout, vmLoadMore);
+            com.wallet.mf.mvvm.core.binding.BindingSmartRefreshLayoutKt.onRefresh(this.refreshLayout, vmRefresh);
         }
         // Runs after setTitle, so the toolbar shows the new title in this same pass.
         executeBindingsOn(mboundView0);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.generated.callback.OnClickListener;
 
@@ -87,7 +88,7 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.login.reset.ResetPswViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding impleme
             // 0x2 marks that the view model was replaced. Property id 7 is the id reported for vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding impleme
     public final boolean onChangeVmAccountName(androidx.databinding.ObservableField<java.lang.String> VmAccountName, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the text dirty. Any other id returns
         // false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

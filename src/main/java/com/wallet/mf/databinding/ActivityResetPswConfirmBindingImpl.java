@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.generated.callback.OnClickListener;
 
@@ -88,7 +89,7 @@ public class ActivityResetPswConfirmBindingImpl extends ActivityResetPswConfirmB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.login.reset.ResetPswConfirmViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityResetPswConfirmBindingImpl extends ActivityResetPswConfirmB
             // 0x2 records a new view model. Property 7 is the id reported for vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ActivityResetPswConfirmBindingImpl extends ActivityResetPswConfirmB
     }
     public final boolean onChangeVmPsw(androidx.databinding.ObservableField<java.lang.String> VmPsw, int fieldId) {
         // Only a whole-value change (fieldId 0) marks psw dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

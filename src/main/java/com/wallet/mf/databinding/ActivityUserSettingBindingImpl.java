@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class ActivityUserSettingBindingImpl extends ActivityUserSettingBinding implements com.wallet.mf.generated.callback.OnClickListener.Listener {
@@ -56,8 +57,6 @@ public class ActivityUserSettingBindingImpl extends ActivityUserSettingBinding i
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             );
-        // All bits start dirty until invalidateAll narrows them to the full-setup flag.
-        this.mDirtyFlags = -1;
         this.mboundView0 = (com.wallet.mf.databinding.LayoutToolbarBinding) bindings[6];
         // The toolbar binding is registered as a child so that it rebinds and follows the
         // lifecycle together with this one.
@@ -113,7 +112,7 @@ public class ActivityUserSettingBindingImpl extends ActivityUserSettingBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the variable id for vm. Any other id is ignored and reported as not set.
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.user.setting.UserSettingViewModel) variable);
         }
         else {
@@ -130,7 +129,7 @@ public class ActivityUserSettingBindingImpl extends ActivityUserSettingBinding i
             // read mVm at click time, so a new model needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

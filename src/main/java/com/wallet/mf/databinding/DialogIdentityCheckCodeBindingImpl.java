@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.app.ui.user.check.IdentityCheckCodeViewModel;
 import com.wallet.mf.app.ui.views.VerifyCodeView;
@@ -78,7 +79,7 @@ public class DialogIdentityCheckCodeBindingImpl extends DialogIdentityCheckCodeB
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 7 is the binding id of the "vm" variable
-    if (7 == variableId) {
+    if (BR.vm == variableId) {
       setVm((IdentityCheckCodeViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class DialogIdentityCheckCodeBindingImpl extends DialogIdentityCheckCodeB
       // changed.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -110,7 +111,7 @@ public class DialogIdentityCheckCodeBindingImpl extends DialogIdentityCheckCodeB
   public final boolean onChangeVmCode(ObservableField<String> VmCode, int fieldId) {
     // Only property id 0, meaning the whole field, counts. Any other id is ignored and schedules
     // no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.mvvm.core.binding.BindingViewKt;
 
@@ -106,7 +107,7 @@ public class DialogInvitePosterBindingImpl extends DialogInvitePosterBinding {
     return false;
   }
   public final boolean onChangeTitleBar(LayoutToolbarBinding TitleBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 import com.wallet.mf.app.ui.main.cards.CardsViewModel;
 import com.wallet.mf.generated.callback.OnClickListener;
@@ -98,10 +99,10 @@ public class FragmentCardsInfoBindingImpl extends FragmentCardsInfoBinding imple
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 7 is vm and id 4 is showPending. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CardsViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.showPending == variableId) {
             setShowPending((Boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentCardsInfoBindingImpl extends FragmentCardsInfoBinding imple
             // The vm bit is never tested in executeBindings, because vm is read only on click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class FragmentCardsInfoBindingImpl extends FragmentCardsInfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.showPending);
         super.requestRebind();
     }
 
@@ -155,9 +156,9 @@ public class FragmentCardsInfoBindingImpl extends FragmentCardsInfoBinding imple
                 // read safeUnbox(showPending)
                 androidxDatabindingViewDataBindingSafeUnboxShowPending = ViewDataBinding.safeUnbox(showPending);
                 // read !safeUnbox(showPending)
-                boolean showPendingBooleanTrueShowPendingBooleanFalse = !androidxDatabindingViewDataBindingSafeUnboxShowPending;
+                boolean notShowPending = !androidxDatabindingViewDataBindingSafeUnboxShowPending;
                 // The negation is already non-null, so this safeUnbox returns it unchanged.
-                androidxDatabindingViewDataBindingSafeUnboxNotShowPending = ViewDataBinding.safeUnbox(showPendingBooleanTrueShowPendingBooleanFalse);
+                androidxDatabindingViewDataBindingSafeUnboxNotShowPending = ViewDataBinding.safeUnbox(notShowPending);
         }
         // The click listener and the status bar style are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

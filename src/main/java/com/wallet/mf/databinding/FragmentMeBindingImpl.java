@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -143,10 +144,10 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.wall
         boolean variableSet = true;
         // Variable id 7 is vm and 6 is user. Any other id returns false, meaning this layout has
         // no such variable.
-        if (7 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.wallet.mf.app.ui.main.me.MeViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.wallet.mf.app.model.bean.User) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.wall
             // changes behaviour without redrawing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.wall
             // Bit 0x2 matches the 0x6 mask in executeBindings, so texts and avatar refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
+
 /**
  * Binds a CardOperation's icon and title to two tagged views under the root.
  */
@@ -70,7 +72,7 @@ public class ItemCardHomeOperationBindingImpl extends ItemCardHomeOperationBindi
             mDirtyFlags |= 0x1L;
         }
         // 2 is the id that setVariable routes to setInfo.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -79,7 +81,7 @@ public class ItemCardHomeOperationBindingImpl extends ItemCardHomeOperationBindi
         boolean variableSet = true;
         // Other ids return false. A non-null value of another type for id 2 throws
         // ClassCastException.
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.CardOperation) variable);
         }
         else {

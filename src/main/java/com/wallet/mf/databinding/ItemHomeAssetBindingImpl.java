@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemHomeAssetBindingImpl extends ItemHomeAssetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.AssetBalanceInfo) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemHomeAssetBindingImpl extends ItemHomeAssetBinding  {
             // OR keeps a pending full refresh rather than replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemHomeAssetBindingImpl extends ItemHomeAssetBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.wallet.mf.mvvm.core.binding.BindingImageViewKt.setImageUrl(this.mboundView1, infoIcon, null, (boolean) false);
+            com.wallet.mf.mvvm.core.binding.BindingImageViewKt.setImageUrl(this.mboundView1, infoIcon, null, false);
             // mboundView2 shows the currency string, not the balance.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoCurrency);
         }

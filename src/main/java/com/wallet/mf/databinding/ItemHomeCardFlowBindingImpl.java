@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemHomeCardFlowBindingImpl extends ItemHomeCardFlowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.UserFlowInfo) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemHomeCardFlowBindingImpl extends ItemHomeCardFlowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

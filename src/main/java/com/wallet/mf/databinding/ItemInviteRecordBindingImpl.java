@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.wallet.mf.BR;
+
 /**
- * All four child views and the root are located by tag. There are no ids, so sViewsWithIds is
- * null.
+ * All four child views and the root are located by tag. None is looked up by id, so
+ * sViewsWithIds is null.
  */
 public class ItemInviteRecordBindingImpl extends ItemInviteRecordBinding  {
 
@@ -63,7 +65,7 @@ public class ItemInviteRecordBindingImpl extends ItemInviteRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.wallet.mf.app.model.bean.InviteRecordInfo) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemInviteRecordBindingImpl extends ItemInviteRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class ItemInviteRecordBindingImpl extends ItemInviteRecordBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.wallet.mf.mvvm.core.binding.BindingImageViewKt.setImageUrl(this.ivAvatar, infoAvatar, null, (boolean) false);
+            com.wallet.mf.mvvm.core.binding.BindingImageViewKt.setImageUrl(this.ivAvatar, infoAvatar, null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAssetAmount, infoGetAmountStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateOrTip, infoGetTimeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, infoName);

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
@@ -76,10 +77,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 5 is the title variable id, 3 the isLight variable id
-        if (5 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.isLight == variableId) {
             setIsLight((Boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             // so the change is not lost between passes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLight);
         super.requestRebind();
     }
 

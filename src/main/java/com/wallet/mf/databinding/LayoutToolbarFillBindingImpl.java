@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.wallet.mf.BR;
 import com.wallet.mf.R;
 
 public class LayoutToolbarFillBindingImpl extends LayoutToolbarFillBinding  {
@@ -62,7 +63,7 @@ public class LayoutToolbarFillBindingImpl extends LayoutToolbarFillBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 (title) is accepted. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class LayoutToolbarFillBindingImpl extends LayoutToolbarFillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
