@@ -23,8 +23,8 @@ class FMService : FirebaseMessagingService() {
      */
     private var notificationId = 974243
     private var requestCode = 4635
-    private val mHighChannelId = "notifyId"
-    private val mHighChannelName = "notify"
+    private val channelId = "notifyId"
+    private val channelName = "notify"
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
@@ -43,11 +43,11 @@ class FMService : FirebaseMessagingService() {
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private fun sendNotification(message: RemoteMessage) {
-        val messageBody = message.notification!!
+        val notification = message.notification!!
         // An optional "link" data value becomes the intent URI for RouterActivity. If it is
         // missing, the intent has no data.
         val link = message.data["link"]
-        sendNotification(link, messageBody.title, messageBody.body)
+        sendNotification(link, notification.title, notification.body)
     }
 
     private fun sendNotification(url: String?, title: String?, content: CharSequence?) {
@@ -78,8 +78,8 @@ class FMService : FirebaseMessagingService() {
         // that setting cannot change afterward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
-                mHighChannelId,
-                mHighChannelName,
+                channelId,
+                channelName,
                 NotificationManager.IMPORTANCE_DEFAULT
             )
             manager.createNotificationChannel(channel)
@@ -87,7 +87,7 @@ class FMService : FirebaseMessagingService() {
         // 播放通知声音的 URI
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // From API 26 the channel decides the sound, so setSound applies only below that.
-        val notificationBuilder = NotificationCompat.Builder(this, mHighChannelId)
+        val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(title)
             .setContentText(content)

@@ -59,7 +59,6 @@ object GlobalManager {
                 // effect when the server call fails.
                 AccountManager.saveToken(null)
             } else if (result is ApiResult.Error) {
-                val error = result.exception.message
                 AccountManager.saveToken(null)
             }
         }

@@ -18,8 +18,8 @@ class ImageFileCompressEngine : CompressFileEngine {
         // Luban skips files under 200 KB. Renamed outputs keep the source extension, or ".jpg" if
         // the path has no dot.
         Luban.with(context).load(source).ignoreBy(200).setRenameListener { filePath ->
-            val indexOf = filePath.lastIndexOf(".")
-            val postfix = if (indexOf != -1) filePath.substring(indexOf) else ".jpg"
+            val dotIndex = filePath.lastIndexOf(".")
+            val postfix = if (dotIndex != -1) filePath.substring(dotIndex) else ".jpg"
             DateUtils.getCreateFileName("CMP_") + postfix
         }.setCompressListener(object : OnNewCompressListener {
             override fun onStart() {}

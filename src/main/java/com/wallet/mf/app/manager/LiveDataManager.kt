@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.wallet.mf.app.consts.EVENT_ASSET_REFRESH
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.bean.AssetBalanceInfo
 import com.wallet.mf.app.model.bean.UserCardInfo
@@ -140,7 +141,7 @@ object LiveDataManager {
             }
             activity.finish()
         }
-        LiveEventBus.get<Boolean>("asset_refresh").post(true)
+        LiveEventBus.get<Boolean>(EVENT_ASSET_REFRESH).post(true)
         LiveDataManager.refresh(false)
     }
 

@@ -33,17 +33,17 @@ class AmountInputFilter(
             dstart: Int,
             dend: Int
     ): CharSequence {
-        val newVal = dest.toString()
+        val currentText = dest.toString()
         val input = source.toString()
 
         // Empty source means a deletion, which is let through.
         if (TextUtils.isEmpty(input)) return ""
 
         // The field's text as it would be after this edit.
-        val totalVal = newVal.substring(0, dstart) + source.toString() + newVal.substring(dend)
+        val newText = currentText.substring(0, dstart) + source.toString() + currentText.substring(dend)
 
-        if (Pattern.matches(regex, totalVal)) {
-            val value = BigDecimal(totalVal.toDouble().toString())
+        if (Pattern.matches(regex, newText)) {
+            val value = BigDecimal(newText.toDouble().toString())
 
             // Above the maximum, the replaced span is returned, so the text stays unchanged.
             return if (value.compareTo(maxAmount) > 0) {

@@ -16,12 +16,12 @@ object IdentityCheckTool {
      * Biometrics are tried first when usable, otherwise the code dialog is shown.
      */
     fun identityCheck(context: FragmentActivity, onAuthSuccess: () -> Unit) {
-        if (isFingerprintAvailable(context)) authBiometric(context, onAuthSuccess)
+        if (isBiometricAvailable(context)) authBiometric(context, onAuthSuccess)
         else verifyCode(context, onAuthSuccess)
 
     }
 
-    fun isFingerprintAvailable(activity: Activity): Boolean {
+    fun isBiometricAvailable(activity: Activity): Boolean {
         val biometricManager = BiometricManager.from(activity)
         // BIOMETRIC_WEAK also accepts weaker biometric classes. Every status except
         // BIOMETRIC_SUCCESS, including none enrolled, leads to the code dialog.

@@ -126,11 +126,11 @@ fun BigDecimal?.percentFormat(): String {
 
 //特殊字符处理
 fun escapeExprSpecialWord(keyword: String): String? {
-    var keyword = keyword
+    var escaped = keyword
     if (!StringUtils.isEmpty(keyword)) {
         // The backslash must stay first. If it were handled later, it would double the backslashes
         // already added in front of the other characters.
-        val fbsArr = arrayOf(
+        val specialChars = arrayOf(
             "\\",
             "$",
             "(",
@@ -146,13 +146,13 @@ fun escapeExprSpecialWord(keyword: String): String? {
             "}",
             "|"
         )
-        for (key in fbsArr) {
-            if (keyword.contains(key)) {
-                keyword = keyword.replace(key, "\\" + key)
+        for (key in specialChars) {
+            if (escaped.contains(key)) {
+                escaped = escaped.replace(key, "\\" + key)
             }
         }
     }
-    return keyword
+    return escaped
 }
 
 /**
@@ -237,14 +237,14 @@ fun handleBankCardNum(bankCardNum: String, space: String = "  "): String {
  * length that is a multiple of four leaves the separator at the end.
  */
 fun handleBankCard(bankCardNum: String, space: String = "  "): String {
-    var str = ""
+    var grouped = ""
     if (bankCardNum.isNotEmpty()) {
         if (bankCardNum.length >= 4) {
-            str = bankCardNum.substring(0, 4) + space
-            str += handleBankCard(bankCardNum.substring(4), space)
+            grouped = bankCardNum.substring(0, 4) + space
+            grouped += handleBankCard(bankCardNum.substring(4), space)
         } else {
-            str += bankCardNum
+            grouped += bankCardNum
         }
     }
-    return str
+    return grouped
 }

@@ -14,11 +14,11 @@ public class SystemTool {
      * nothing and raises no error.
      */
     public static  void  startAppMarket(Context context) {
-        String str = "market://details?id=" + context.getPackageName();
-        Intent localIntent = new Intent("android.intent.action.VIEW");
-        localIntent.setData(Uri.parse(str));
-        if (localIntent.resolveActivity(context.getPackageManager()) != null) { //可以接收
-            context.startActivity(localIntent);
+        String marketUrl = "market://details?id=" + context.getPackageName();
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(marketUrl));
+        if (intent.resolveActivity(context.getPackageManager()) != null) { //可以接收
+            context.startActivity(intent);
         }
     }
     /**
@@ -30,22 +30,22 @@ public class SystemTool {
             startAppMarket(context);
             return;
         }
-        String str = "market://details?id=";
+        String marketPrefix = "market://details?id=";
         try {
-            Intent localIntent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent("android.intent.action.VIEW");
             String appId = Uri.parse(url).getQueryParameter("id");
             if (StringUtils.isEmpty(appId)) {
                 appId = context.getPackageName();
             }
-            localIntent.setData(Uri.parse(str+appId));
-            if (localIntent.resolveActivity(context.getPackageManager()) != null) { //可以接收
-                context.startActivity(localIntent);
+            intent.setData(Uri.parse(marketPrefix+appId));
+            if (intent.resolveActivity(context.getPackageManager()) != null) { //可以接收
+                context.startActivity(intent);
             }else{
                 // No store app can take the link, so the url itself is opened. There is no resolve
                 // check here, so a missing handler throws and ends in the catch below.
-                Intent web =new Intent("android.intent.action.VIEW");
-                web.setData(Uri.parse(url));
-                context.startActivity(web);
+                Intent webIntent =new Intent("android.intent.action.VIEW");
+                webIntent.setData(Uri.parse(url));
+                context.startActivity(webIntent);
             }
         } catch (Exception e) {
             // Any failure while parsing or starting ends on this app's own store page. That call

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wallet.mf.R
+import com.wallet.mf.app.consts.EVENT_SWITCH_MAIN
 import com.wallet.mf.app.manager.LiveDataManager
 import com.wallet.mf.app.manager.router.RouteManager
 import com.wallet.mf.app.model.bean.TransferInfo
@@ -107,11 +108,11 @@ class AssetFragment : Hilt_AssetFragment(R.layout.fragment_asset) {
         }
         binding.btnToCard.setOnClickListener {
             // 需要判断是否有开卡
-            val userUidList = LiveDataManager.userCardListState.value?.isSuccess
+            val userCardList = LiveDataManager.userCardListState.value?.isSuccess
             // A missing or empty card list posts 0 on switch_main instead of opening a deposit.
-            if (userUidList.isNullOrEmpty()) {
+            if (userCardList.isNullOrEmpty()) {
                 // 要转到开卡页面
-                LiveEventBus.get<Int>("switch_main").post(0)
+                LiveEventBus.get<Int>(EVENT_SWITCH_MAIN).post(0)
             } else {
                 // usdt转卡
                 if (assetListAdapter.data.isNotEmpty()) {

@@ -191,7 +191,7 @@ class CardsInfoFragment :
                 if (hasCard) {
                     //配置新卡列表
                     //当前卡片状态 去更新卡详情
-                    var yesRefreshCard = false
+                    var keptSelectedCard = false
                     val currentItem = binding.bannerCard.currentItem
                     if (currentItem > -1) {
                         // The banner's current index may be stale from an earlier, longer list, so
@@ -200,26 +200,26 @@ class CardsInfoFragment :
                             //选中了卡 替换
                             val oldCard = bannerAdapter.getData(currentItem) as UserCardInfo
                             //新列表的当前卡
-                            val indexOfFirst = userCardList.indexOfFirst {
+                            val newIndex = userCardList.indexOfFirst {
                                 it.cardId == oldCard.cardId
                             }
                             // If the selected card is missing from the new list, the block below
                             // resets the banner to the first card instead.
-                            if (indexOfFirst > -1) {
-                                yesRefreshCard = true
+                            if (newIndex > -1) {
+                                keptSelectedCard = true
                                 bannerAdapter.resetData(userCardList)
-                                binding.bannerCard.setCurrentItem(indexOfFirst, false)
-                                bannerAdapter.notifyItemChanged(indexOfFirst)
+                                binding.bannerCard.setCurrentItem(newIndex, false)
+                                bannerAdapter.notifyItemChanged(newIndex)
                                 binding.bannerCard.viewPager2.apply {
                                     // Posted so the gallery transform is reapplied after the pager
                                     // lays out the new data.
                                     post { requestTransform() }
                                 }
-                                refreshCard(userCardList[indexOfFirst])
+                                refreshCard(userCardList[newIndex])
                             }
                         }
                     }
-                    if (!yesRefreshCard) {
+                    if (!keptSelectedCard) {
                         binding.bannerCard.setDatas(userCardList)
                         binding.bannerCard.currentItem = 0
                         binding.bannerCard.viewPager2.apply {
@@ -254,9 +254,9 @@ class CardsInfoFragment :
             if (flowList != null) {
                 flowAdapter.setList(flowList)
             }
-            val it1 = it.isError
-            if (it1 != null) {
-                it1.toast(requireContext(), it1)
+            val error = it.isError
+            if (error != null) {
+                error.toast(requireContext(), error)
             }
         }
         cardsViewModel.cvvState.observe(this) {
@@ -267,9 +267,9 @@ class CardsInfoFragment :
             if (cvvInfo != null) {
                 CardCVVInfoDialog(cvvInfo, requireContext()).show()
             }
-            val cvvEr = it.isError
-            if (cvvEr != null) {
-                cvvEr.toast(requireContext(), cvvEr)
+            val error = it.isError
+            if (error != null) {
+                error.toast(requireContext(), error)
             }
         }
     }

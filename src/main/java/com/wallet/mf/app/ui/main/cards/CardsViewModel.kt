@@ -122,13 +122,11 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
             params["cvv"] = cardCVVInfo.cardCvv ?: ""
             params["expireMonth"] = cardCVVInfo.expireMonth ?: ""
             params["expireYear"] = cardCVVInfo.expireYear ?: ""
-            when (val result = cardRepository.uploadCardCVV(params)) {
+            when (cardRepository.uploadCardCVV(params)) {
                 is ApiResult.Success -> {
-                    val data = result.data
                 }
 
                 is ApiResult.Error -> {
-                    result.exception.message
                 }
             }
         }

@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.wallet.mf.R
+import com.wallet.mf.app.consts.EVENT_KYC_SUCCESS
 import com.wallet.mf.app.manager.ImageFileCompressEngine
 import com.wallet.mf.app.manager.LiveDataManager
 import com.wallet.mf.app.manager.MediaEngineManager
@@ -85,13 +86,13 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
     }
 
     override fun startObserve() {
-        LiveEventBus.get<Boolean>("kyc_success")
+        LiveEventBus.get<Boolean>(EVENT_KYC_SUCCESS)
             .observe(this) {
                 viewModel.fetchKycState()
             }
         LiveDataManager.assetBalanceListState.observe(this) { assetBalanceListUIState ->
-            assetBalanceListUIState.isSuccess?.let { assetBalanceInfo ->
-                assetBalanceInfo.firstOrNull { it.isDefaultAsset }?.let {
+            assetBalanceListUIState.isSuccess?.let { assetBalanceList ->
+                assetBalanceList.firstOrNull { it.isDefaultAsset }?.let {
                     // An asset flagged as default overrides the stored currency. If none is
                     // flagged, the stored value (or "USD") stays.
                     currencyStr = it.currency
@@ -101,7 +102,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                 // pick saves the currency locally at once and then asks the server to make that
                 // asset the default.
                 assetDataPicker = AssetDataPicker(requireContext()).apply {
-                    bind(assetBalanceInfo) {
+                    bind(assetBalanceList) {
                         currencyStr = it.currency
                         binding.tvCurrency.text = currencyStr
                         viewModel.setDefaultAsset(it.assetId)

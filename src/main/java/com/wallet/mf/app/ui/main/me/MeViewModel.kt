@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wallet.mf.R
+import com.wallet.mf.app.consts.EVENT_SWITCH_MAIN
 import com.wallet.mf.app.consts.KYCState
 import com.wallet.mf.app.consts.UploadType
 import com.wallet.mf.app.manager.AccountManager
@@ -109,11 +110,11 @@ class MeViewModel(
                     if (result.data == null) {
                         _userState.value = UiState(isError = "no data")
                     } else {
-                        val u = result.data
+                        val user = result.data
                         // The user is cached before emitting, so observers that read
                         // AccountManager see the new user.
-                        AccountManager.saveUser(u)
-                        _userState.value = UiState(isSuccess = u)
+                        AccountManager.saveUser(user)
+                        _userState.value = UiState(isSuccess = user)
                     }
                 }
                 is ApiResult.Error -> {
@@ -182,7 +183,7 @@ class MeViewModel(
     }
 
     fun goInviteRecord() {
-        LiveEventBus.get<Int>("switch_main").post(2)
+        LiveEventBus.get<Int>(EVENT_SWITCH_MAIN).post(2)
     }
 
 }
