@@ -43,15 +43,11 @@ class CommonSuccessActivity : BaseVMActivity() {
      * binding is first used.
      */
     val binding: ActivityCommonSuccessBinding by lazy {
-        val mBinding = DataBindingUtil.setContentView<ActivityCommonSuccessBinding>(
+        DataBindingUtil.setContentView<ActivityCommonSuccessBinding>(
             this, R.layout.activity_common_success
-        )
-        with(mBinding) {
+        ).apply {
             lifecycleOwner = this@CommonSuccessActivity
             initToolbar()
-            // Inside with, this is the binding, so the lazy value is the binding rather than the
-            // activity.
-            this
         }
     }
 

@@ -26,10 +26,10 @@ class VersionDialog(context: Context, val version: Version) :
         )
         setContentView(binding.root)
         centerStyle()
-        val compareAppClientVersion =
+        val comparison =
             VersionTool.compareAppClientVersion(version.minVersion, AppUtils.getAppVersionName())
         // Installed version is below the minimum: the update can't be dismissed
-        if (compareAppClientVersion > 0) {
+        if (comparison > 0) {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
         }

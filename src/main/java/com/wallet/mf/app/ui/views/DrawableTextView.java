@@ -36,21 +36,21 @@ public class DrawableTextView extends AppCompatTextView {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DrawableTextView);
 
         // Slots are ordered left, top, right, bottom
-        drawables[0] = array.getDrawable(3);
-        drawables[1] = array.getDrawable(9);
-        drawables[2] = array.getDrawable(6);
-        drawables[3] = array.getDrawable(0);
+        drawables[0] = array.getDrawable(R.styleable.DrawableTextView_dtvLeft);
+        drawables[1] = array.getDrawable(R.styleable.DrawableTextView_dtvTop);
+        drawables[2] = array.getDrawable(R.styleable.DrawableTextView_dtvRight);
+        drawables[3] = array.getDrawable(R.styleable.DrawableTextView_dtvBottom);
 
         // Unset sizes default to 0, so a drawable given no size draws empty.
-        widths[0] = array.getDimensionPixelSize(5, 0);
-        widths[1] = array.getDimensionPixelSize(11, 0);
-        widths[2] = array.getDimensionPixelSize(8, 0);
-        widths[3] = array.getDimensionPixelSize(2, 0);
+        widths[0] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvLeftWidth, 0);
+        widths[1] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvTopWidth, 0);
+        widths[2] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvRightWidth, 0);
+        widths[3] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvBottomWidth, 0);
 
-        heights[0] = array.getDimensionPixelSize(4, 0);
-        heights[1] = array.getDimensionPixelSize(10, 0);
-        heights[2] = array.getDimensionPixelSize(7, 0);
-        heights[3] = array.getDimensionPixelSize(1, 0);
+        heights[0] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvLeftHeight, 0);
+        heights[1] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvTopHeight, 0);
+        heights[2] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvRightHeight, 0);
+        heights[3] = array.getDimensionPixelSize(R.styleable.DrawableTextView_dtvBottomHeight, 0);
 
         array.recycle();
     }
@@ -76,14 +76,14 @@ public class DrawableTextView extends AppCompatTextView {
         try {
             // Empty text with a null hint throws here, and the catch sizes for one character
             // instead.
-            String string = getText().toString().isEmpty() ? getHint().toString() : getText().toString();
+            String text = getText().toString().isEmpty() ? getHint().toString() : getText().toString();
             // Half-width and half-height, measured out from the center.
-            textWidth = getPaint().measureText(string) / 2;
+            textWidth = getPaint().measureText(text) / 2;
             Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
             textHeight = ((fontMetrics.descent - fontMetrics.ascent) / 2);
         }catch (Exception e) {
-            String string = "1";
-            textWidth = getPaint().measureText(string) / 2;
+            String text = "1";
+            textWidth = getPaint().measureText(text) / 2;
             Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
             textHeight = ((fontMetrics.descent - fontMetrics.ascent) / 2);
         }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wallet.mf.R
+import com.wallet.mf.app.consts.EVENT_LOGIN_REFRESH
 import com.wallet.mf.app.manager.router.RouteManager
 import com.wallet.mf.app.ui.login.LoginStartActivity
 import com.wallet.mf.app.ui.main.MainActivity
@@ -64,7 +65,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
       loadingDialog.loading(it.isLoading)
       it.isSuccess?.let { _ ->
         if (ActivityUtils.isActivityExistsInStack(MainActivity::class.java)) {
-          LiveEventBus.get<Boolean>("login_refresh").post(true)
+          LiveEventBus.get<Boolean>(EVENT_LOGIN_REFRESH).post(true)
           ActivityUtils.finishActivity(LoginStartActivity::class.java)
           finish()
         } else {

@@ -63,7 +63,7 @@ class LoginPswViewModel @Inject constructor(private val loginRepository: LoginRe
           if (result.data == null) {
             _loginState.value = UiState(isError = "no data")
           } else {
-            val token = result.data!!
+            val token = result.data
             // The token is stored before the success state is emitted, so observers reacting to
             // success find it saved.
             AccountManager.saveToken(token.token)

@@ -39,7 +39,7 @@ class ResetPswViewModel constructor(private val loginRepository: LoginRepository
                         )
                     // This runs only on success, after codeState is updated. The screen opens with
                     // the same account name and null as its second argument.
-                    LoginVerifyCodeActivity.Companion.start(accountName.get(), null)
+                    LoginVerifyCodeActivity.start(accountName.get(), null)
                 }
                 is ApiResult.Error -> {
                     _codeState.value =

@@ -55,7 +55,6 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
             R.layout.activity_area_list
         ).apply {
             lifecycleOwner = this@AreaCodeActivity
-        }.apply {
             initToolbar()
         }
     }
@@ -82,14 +81,14 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
             historyAreaAdapter.addData(historyAreaList)
         }
 
-        historyAreaAdapter.setOnItemClickListener { adapter, view, position ->
+        historyAreaAdapter.setOnItemClickListener { _, _, position ->
             setResult(historyAreaAdapter.getItem(position))
         }
 
         binding.rvCommon.adapter = historyAreaAdapter
 
         allAreaAdapter = AreaCodeAdapter()
-        allAreaAdapter.setOnItemClickListener { adapter, view, position ->
+        allAreaAdapter.setOnItemClickListener { _, _, position ->
             setResult(allAreaAdapter.getItem(position))
         }
 
@@ -176,17 +175,17 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
         val newList: MutableList<AreaCodeInfo> = ArrayList()
         // Matches the query, ignoring case, against either phoneCode or desc after
         // escapeExprSpecialWord.
-        val p: Pattern =
+        val pattern: Pattern =
             Pattern.compile(escapeExprSpecialWord(name), Pattern.CASE_INSENSITIVE)
-        for (address in list) {
-            val mTitle: Matcher = p.matcher(address.phoneCode)
-            val mContent: Matcher = p.matcher(address.desc)
-            if (mTitle.find() || mContent.find()) {
+        for (areaCodeInfo in list) {
+            val phoneCodeMatcher: Matcher = pattern.matcher(areaCodeInfo.phoneCode)
+            val descMatcher: Matcher = pattern.matcher(areaCodeInfo.desc)
+            if (phoneCodeMatcher.find() || descMatcher.find()) {
                 // Highlighting writes into the same objects held by allAreaList, so the spans stay
                 // on those items until the query is emptied.
-                setTitleColor(address, name)
-                setDescriptionColor(address, name)
-                newList.add(address)
+                setTitleColor(areaCodeInfo, name)
+                setDescriptionColor(areaCodeInfo, name)
+                newList.add(areaCodeInfo)
             }
         }
         return newList

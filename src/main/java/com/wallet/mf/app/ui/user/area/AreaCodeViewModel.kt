@@ -18,14 +18,14 @@ class AreaCodeViewModel(private val userRepository: UserRepository) : BaseViewMo
             // The loading state is emitted before the request starts, so observers can show
             // progress while it runs.
             _areaCodeState.value = UiState(true)
-            when (val ret = userRepository.getAreaCodeList()) {
+            when (val result = userRepository.getAreaCodeList()) {
                 is ApiResult.Error -> {
-                    _areaCodeState.value = UiState(isError = ret.exception.message)
+                    _areaCodeState.value = UiState(isError = result.exception.message)
                 }
                 is ApiResult.Success -> {
                     // A success with null data is reported as an error, so observers never get a
                     // success state without a list.
-                    ret.data?.let {
+                    result.data?.let {
                         _areaCodeState.value = UiState(isSuccess = it)
                     } ?: run {
                         _areaCodeState.value = UiState(isError = "no data")

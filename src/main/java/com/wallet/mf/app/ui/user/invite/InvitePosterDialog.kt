@@ -61,10 +61,10 @@ class InvitePosterDialog : BaseVMActivity() {
      * binding is first touched.
      */
     val binding by lazy {
-        val view = DataBindingUtil.setContentView<DialogInvitePosterBinding>(this, R.layout.dialog_invite_poster)
-        view.lifecycleOwner = this
+        val dataBinding = DataBindingUtil.setContentView<DialogInvitePosterBinding>(this, R.layout.dialog_invite_poster)
+        dataBinding.lifecycleOwner = this
         initToolbar()
-        return@lazy view
+        return@lazy dataBinding
     }
 
     override fun initStatusBar() {
@@ -95,24 +95,24 @@ class InvitePosterDialog : BaseVMActivity() {
             }
         }
         // The 54 is in dp, converted to pixels for the QR side length.
-        val bitmap = CodeUtils.createQRCode(address, 54.getDp().toInt())
-        ivQR.setImageBitmap(bitmap)
+        val qrBitmap = CodeUtils.createQRCode(address, 54.getDp().toInt())
+        ivQR.setImageBitmap(qrBitmap)
 
         tvScanApp.text = getString(R.string.Invite_Share_Subtitle, AppUtils.getAppName())
         tvCode.text = code
 
         // The poster is captured once, so the preview, save and share all use this same bitmap.
-        val bmp = ImageUtils.view2Bitmap(layoutPoster)
-        binding.ivPoster.setImageBitmap(bmp)
+        val posterBitmap = ImageUtils.view2Bitmap(layoutPoster)
+        binding.ivPoster.setImageBitmap(posterBitmap)
 
         binding.btnSave.setOnClickListener {
-            if (ImageUtils.save2Album(bmp, Bitmap.CompressFormat.JPEG) != null) {
+            if (ImageUtils.save2Album(posterBitmap, Bitmap.CompressFormat.JPEG) != null) {
                 ToastUtils.showShort(R.string.Msg_Successful)
             }
         }
 
         binding.btnShare.setOnClickListener {
-            ShareTool.shareImage(bmp)
+            ShareTool.shareImage(posterBitmap)
         }
     }
 

@@ -22,10 +22,10 @@ class InviteRecordActivity : Hilt_InviteRecordActivity()  {
     val viewModel by viewModels<InviteRecordViewModel>()
 
     val binding by lazy {
-        val view = DataBindingUtil.setContentView<ActivityInviteRecordBinding>(this, R.layout.activity_invite_record)
-        view.lifecycleOwner = this
+        val dataBinding = DataBindingUtil.setContentView<ActivityInviteRecordBinding>(this, R.layout.activity_invite_record)
+        dataBinding.lifecycleOwner = this
         initToolbar()
-        return@lazy view
+        return@lazy dataBinding
     }
 
     override val statusBarColor: Int get() {
@@ -45,7 +45,7 @@ class InviteRecordActivity : Hilt_InviteRecordActivity()  {
 
         // searchType is set before autoRefresh so the refresh queries the newly chosen tab. An
         // unlisted id keeps the previous type but still refreshes.
-        binding.rgType.setOnCheckedChangeListener { group, checkedId ->
+        binding.rgType.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rb_all -> {
                     viewModel.searchType = "ALL"
@@ -83,11 +83,11 @@ class InviteRecordActivity : Hilt_InviteRecordActivity()  {
             state.isError?.let { toast(this, it) }
         }
 
-        viewModel.inviteState.observe(this) { it ->
-            it.isSuccess?.let {
+        viewModel.inviteState.observe(this) { state ->
+            state.isSuccess?.let {
                 binding.tvAmountTotal.setText("$"+it.totalProfit.toShowStr())
             }
-            it.isError?.let { toast(this, it) }
+            state.isError?.let { toast(this, it) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.wallet.mf.app.ui.user.kyc
 
-import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
@@ -94,12 +93,9 @@ class KYCCameraActivity : BaseVMActivity() {
     }
 
     fun handleCameraSuccess() {
-        val uri = intent.getParcelableExtra<Uri>("output")
-        val intent = Intent()
-        intent.putExtra("output", uri)
         // The launching intent is returned as the result, so the output URI stored on it reaches
         // the caller.
-        setResult(RESULT_OK, this.intent)
+        setResult(RESULT_OK, intent)
         onBackPressed()
     }
 

@@ -56,12 +56,12 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
             val view = binding.layoutContent.findFocus()
             view?.apply {
                 if (this is EditText) {
-                    val array = IntArray(2)
-                    this.getLocationOnScreen(array)
+                    val location = IntArray(2)
+                    this.getLocationOnScreen(location)
                     // Positive offset is how far the field's bottom lies below the keyboard's top
                     // edge. Example: field bottom at 1500, screen 2000, keyboard 800 gives 1500 -
                     // 1200 = 300 px to scroll.
-                    val offset = (array[1] + this.measuredHeight) - (this@KYCVerifyActivity.screenHeight - it)
+                    val offset = (location[1] + this.measuredHeight) - (this@KYCVerifyActivity.screenHeight - it)
                     if (offset > 0) {
                         // Pad and scroll only when the keyboard height changes, so repeated
                         // callbacks at the same height do not scroll again.
@@ -241,19 +241,19 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
             it.isError?.let { toast(it) }
         }
         viewModel.adultAgeState.observe(this) {
-            it.isSuccess?.let { it1 ->
-                viewModel.regionAdult = it1
+            it.isSuccess?.let { adultAgeInfo ->
+                viewModel.regionAdult = adultAgeInfo
                 // Whether the address and selfie photos are shown depends on the region's
                 // adult-age response.
-                viewModel.provideAddress.set(it1.provideAddrProof)
-                viewModel.provideSelf.set(it1.provideSelfieWithID)
+                viewModel.provideAddress.set(adultAgeInfo.provideAddrProof)
+                viewModel.provideSelf.set(adultAgeInfo.provideSelfieWithID)
                 // This replaces the earlier picker, so a new range takes effect on the next date
                 // tap.
                 initDatePicker(CustomDatePicker.Callback {
                     val date = DateFormatUtils.long2Str(it, "yyyy-MM-dd")
                     viewModel.selectDateBirth = it
                     viewModel.dateOfBirth.set(date)
-                }, it1.adultAge!!.toInt())
+                }, adultAgeInfo.adultAge!!.toInt())
             }
             it.isError?.let { toast(it) }
         }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wallet.mf.R
 import com.wallet.mf.app.consts.AccountType
+import com.wallet.mf.app.consts.EVENT_KYC_SUCCESS
 import com.wallet.mf.app.consts.UploadType
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
@@ -289,7 +290,7 @@ class KYCVerifyViewModel(
                 } else {
                     // Listeners on "kyc_success" are notified before kycVerifyState gets the
                     // result.
-                    LiveEventBus.get<Boolean>("kyc_success").post(true)
+                    LiveEventBus.get<Boolean>(EVENT_KYC_SUCCESS).post(true)
                     _kycVerifyState.value = UiState(false, false, data)
                 }
             } else if (result is ApiResult.Error) {

@@ -60,10 +60,10 @@ class UserSettingActivity : Hilt_UserSettingActivity() {
             loadingDialog.loading(state.isLoading)
             state.isSuccess?.let { version ->
                 //版本比较
-                val cur = VersionTool.compareAppClientVersion(version.currentVersion, AppUtils.getAppVersionName())
+                val comparison = VersionTool.compareAppClientVersion(version.currentVersion, AppUtils.getAppVersionName())
                 // A positive comparison of the server's currentVersion with the installed version
                 // name opens the update dialog. Zero or negative shows the already-latest toast.
-                if (cur > 0) {
+                if (comparison > 0) {
                     VersionDialog(this, version).show()
                 } else {
                     ToastUtils.showLong(R.string.Already_Latest_Version)
