@@ -20,7 +20,7 @@ public class Prep {
     static Path target, prep;
     static String frameworkApk;
     static final String APP_PACKAGE = "com.wallet.mf";
-    /** R classes that the first commit keeps as sources. */
+    /** R classes kept as sources (the app's own is written by aapt). */
     static final Set<String> KEPT_R = Set.of("androidx.lifecycle.service", "androidx.lifecycle.reactivestreams",
             "androidx.lifecycle.reactivestreams.ktx", "androidx.lifecycle.viewmodel.ktx", "com.gartevik.ashadow", APP_PACKAGE);
 

@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
  * containing "approve" is approved at once, one containing "reject" is rejected at once; otherwise
  * it stays PENDING_REVIEW until {@link #approveKyc}. Issuing a card needs approved KYC; the issuing
  * fee (USD) is converted at the rate table and taken from the chosen asset. Rates in USD: USDT 1,
- * USD 1, EUR 1.08, no fee. An invitee's first card pays the inviter 5 USD. The free-card activity
+ * USD 1, EUR 1.08, no fee. An invitee's first card pays the inviter 10 USD. The free-card activity
  * (card type 1, needs approved KYC) succeeds when 100 USDT arrive in the wallet (deposits, transfers
  * in, card withdrawals) within 24 h of joining, and then issues that card without fee. Card type 1 gives its CVV through a one-time URL on this
  * server, card type 2 directly. The served app version defaults to 1.0.0 for latest and minimum.

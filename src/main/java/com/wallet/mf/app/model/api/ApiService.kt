@@ -334,11 +334,11 @@ interface ApiService {
     suspend fun getCardFreeRecords():ApiResponse<List<CardFreeInfo>>
 
     @GET("/activity/cardFree/detail")
-    suspend fun getFreeCardDetail(@Query("categoryId")id:Long):ApiResponse<CardActivityDetail>
+    suspend fun getFreeCardDetail(@Query("categoryId")categoryId:Long):ApiResponse<CardActivityDetail>
 
     @FormUrlEncoded
     @POST("/activity/cardFree/join")
-    suspend fun joinFreeCard(@Field("categoryId")id:Long):ApiResponse<CardFreeInfo>
+    suspend fun joinFreeCard(@Field("categoryId")categoryId:Long):ApiResponse<CardFreeInfo>
 
     @GET("user/info/identity/pageInfo")
     suspend fun getAdultAge(@Query("region") region:String?):ApiResponse<AdultAgeInfo>

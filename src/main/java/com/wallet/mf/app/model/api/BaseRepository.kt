@@ -29,7 +29,7 @@ open class BaseRepository {
         call: suspend () -> ApiResult<T>,
         errorMessage: String
     ): ApiResult<T> {
-            val result = try {
+            return try {
                 call()
             } catch (e:Exception){
                when(e){
@@ -56,7 +56,6 @@ open class BaseRepository {
                    }
                }
             }
-        return result
     }
 
     suspend fun <T> executeResponse(

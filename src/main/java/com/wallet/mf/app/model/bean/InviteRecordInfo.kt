@@ -31,12 +31,12 @@ data class InviteRecordInfo(
                 .setFontSize(12, true)
                 .create()
 
-            // Any state not listed here falls to the Invite_Success label, with no amount.
             InviteState.OPENED -> append(StringUtils.getString(R.string.Invite_Registered))
                 .setForegroundColor(ColorUtils.getColor(R.color.color_wallet_light))
                 .setFontSize(12, true)
                 .create()
 
+            // Any state not listed here falls to the Invite_Success label, with no amount.
             else -> append(StringUtils.getString(R.string.Invite_Success))
                 .setFontSize(12, true)
                 .create()

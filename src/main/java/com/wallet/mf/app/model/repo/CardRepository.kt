@@ -165,14 +165,14 @@ class CardRepository(val apiService: ApiService) : BaseRepository() {
         return executeResponse(response)
     }
 
-    suspend fun joinFreeCard(cardId: Long) =
+    suspend fun joinFreeCard(categoryId: Long) =
         safeApiCall(
-            call = { requestJoinFreeCard(cardId) },
+            call = { requestJoinFreeCard(categoryId) },
             errorMessage = ""
         )
 
-    suspend fun requestJoinFreeCard(cardId: Long): ApiResult<CardFreeInfo> {
-        val response = apiService.joinFreeCard(cardId)
+    suspend fun requestJoinFreeCard(categoryId: Long): ApiResult<CardFreeInfo> {
+        val response = apiService.joinFreeCard(categoryId)
         return executeResponse(response)
     }
 

@@ -25,9 +25,9 @@ class LoginRepository constructor(val apiService: ApiService) : BaseRepository()
     }
 
 
-    suspend fun loginForPsw(password: String, mobile: String) = safeApiCall({ requestLoginForPsw(password, mobile) }, "")
-    suspend fun requestLoginForPsw(password: String, mobile: String): ApiResult<Token> {
-        val response = apiService.loginForPassword(password, mobile)
+    suspend fun loginForPsw(password: String, email: String) = safeApiCall({ requestLoginForPsw(password, email) }, "")
+    suspend fun requestLoginForPsw(password: String, email: String): ApiResult<Token> {
+        val response = apiService.loginForPassword(password, email)
         return executeResponse(response)
     }
 

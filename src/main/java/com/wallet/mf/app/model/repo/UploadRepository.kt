@@ -25,8 +25,8 @@ class UploadRepository(val apiService: ApiService) : BaseRepository() {
         val params = mapOf("uploadType" to uploadType.toRequestBody("text/plain".toMediaTypeOrNull()))
 
         val filePartBody = createPart(path, "file")
-        val requestHttpResponseBean = apiService.uploadFile(params, filePartBody)
-        return executeResponse(requestHttpResponseBean)
+        val response = apiService.uploadFile(params, filePartBody)
+        return executeResponse(response)
     }
 
     /**
@@ -40,8 +40,8 @@ class UploadRepository(val apiService: ApiService) : BaseRepository() {
         val params = mapOf("uploadType" to uploadType.toRequestBody("text/plain".toMediaTypeOrNull()))
 
         val filePartBody = createPart(path, "file")
-        val requestHttpResponseBean = apiService.uploadAvatarFile(params, filePartBody)
-        return executeResponse(requestHttpResponseBean)
+        val response = apiService.uploadAvatarFile(params, filePartBody)
+        return executeResponse(response)
     }
 
     suspend fun uploadAvatarFile(uploadType: String, path: String): ApiResult<List<String>>{

@@ -21,16 +21,16 @@ import java.util.Locale
  */
 object NetHeaderManager {
     @Volatile
-    private var GENERAL_HEADER: String = ""
+    private var cachedHeader: String = ""
 
     @Volatile
     private var param = HashMap<String, Any>()
-    private var TZSEC_CODE = "0"
+    private var lastZoneOffset = "0"
     var language = ""
     var zone = ""
 
     fun getGeneralHeader(): String {
-        if (GENERAL_HEADER.isEmpty()) {
+        if (cachedHeader.isEmpty()) {
             synchronized(this) {
                 param["apiVersion"] = 1
                 param["appVersion"] = "1.0.0"
@@ -44,7 +44,7 @@ object NetHeaderManager {
                 param["model"] = DeviceUtils.getModel()
                 param["mac"] = ""
                 language = LanguageTool.getLanguage(true)
-                zone = getTzSecData() ?: ""
+                zone = getZoneOffset() ?: ""
                 param["locale"] = language
                 param["zoneoffset"] = zone
                 param["sysRegion"] = Locale.getDefault().country
@@ -55,39 +55,39 @@ object NetHeaderManager {
                     AppsFlyerLib.getInstance().getAttributionId(Utils.getApp())
                 param["imei"] = ""
                 // Serialized once; later calls return this cached string.
-                GENERAL_HEADER = GsonUtils.toJson(param)
+                cachedHeader = GsonUtils.toJson(param)
             }
         } else {
             // Only locale and zoneoffset are refreshed afterwards. Device fields stay as first
             // read.
-            if (language != LanguageTool.getLanguage(true) || zone != getTzSecData()) {
+            if (language != LanguageTool.getLanguage(true) || zone != getZoneOffset()) {
                 language = LanguageTool.getLanguage(true)
-                zone = getTzSecData() ?: ""
+                zone = getZoneOffset() ?: ""
                 param["locale"] = language
                 param["zoneoffset"] = zone
-                GENERAL_HEADER = GsonUtils.toJson(param)
+                cachedHeader = GsonUtils.toJson(param)
             }
         }
-        return GENERAL_HEADER
+        return cachedHeader
     }
 
     // Current UTC offset in hours, rounded down to one decimal place
-    fun getTzSecData(): String? {
+    fun getZoneOffset(): String? {
         return try {
             val calendar = java.util.GregorianCalendar()
             // getOffset returns milliseconds, so dividing by 3,600,000 gives hours. For example,
             // +5:30 is 19,800,000 ms, giving "5.5", and +5:45 gives 5.75, truncated to "5.7".
-            val totalSec = BigDecimal(calendar.timeZone.getOffset(System.currentTimeMillis()))
+            val offsetMillis = BigDecimal(calendar.timeZone.getOffset(System.currentTimeMillis()))
             val value =
-                totalSec.divide(BigDecimal.valueOf(10 * 10 * 10 * 60 * 60), 1, RoundingMode.DOWN)
+                offsetMillis.divide(BigDecimal.valueOf(10 * 10 * 10 * 60 * 60), 1, RoundingMode.DOWN)
                     .stripTrailingZeros().toPlainString()
-            TZSEC_CODE = value
+            lastZoneOffset = value
             return value
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log("时区报错，默认美国")
             FirebaseCrashlytics.getInstance().recordException(e)
             // Falls back to the last value computed, or "0" before any success.
-            return TZSEC_CODE
+            return lastZoneOffset
         }
     }
 
@@ -105,11 +105,10 @@ object NetHeaderManager {
         param["channel"] = "blank"
         param["appChannel"] = "google"
         param["locale"] = LanguageTool.getLanguage(true)
-        param["zoneoffset"] = getTzSecData()
+        param["zoneoffset"] = getZoneOffset()
         param["sysRegion"] = Locale.getDefault().country
         param["deviceId"] = DeviceTool.getUUID()
         param["hardware"] = "android"
-        var generalHeader = GsonUtils.toJson(param)
-        return generalHeader
+        return GsonUtils.toJson(param)
     }
 }
