@@ -92,14 +92,14 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
                     // The top side asks for index -1 and the bottom for 1, the reverse of the
                     // codes each side passes to setAsset.
                     it.showFilter(viewModel.getAssetInfo(-1))
-                } ?: kotlin.run {
+                } ?: run {
                     LiveDataManager.refreshAllAssets()
                 }
             }
             assetChooseBottom.setOnClickListener {
                 assetBottomDataPicker?.let {
                     it.showFilter(viewModel.getAssetInfo(1))
-                } ?: kotlin.run {
+                } ?: run {
                     LiveDataManager.refreshAllAssets()
                 }
             }
