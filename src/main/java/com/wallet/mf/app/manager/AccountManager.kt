@@ -76,7 +76,7 @@ object AccountManager {
 
     // 获取用户token
     fun getToken(): String {
-        return tokenStr;
+        return tokenStr
     }
 
     // 保存用户token

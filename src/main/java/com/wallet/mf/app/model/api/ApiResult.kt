@@ -10,7 +10,7 @@ sealed class ApiResult<out T> {
      * code is -1 unless the caller supplies one.
      */
     data class Error<out T>(
-        val exception: java.lang.Exception,
+        val exception: Exception,
         var code: Int = -1, val data: T? = null
     ) : ApiResult<T>()
 

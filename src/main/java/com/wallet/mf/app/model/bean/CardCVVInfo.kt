@@ -28,6 +28,6 @@ data class CardCVVInfo(
 
     fun isUTGL(): Boolean {
         // Needs both channel "UTGL" and a non-empty url; either missing gives false.
-        return channel == "UTGL" && !url.isNullOrEmpty();
+        return channel == "UTGL" && !url.isNullOrEmpty()
     }
 }

@@ -74,7 +74,7 @@ object NetHeaderManager {
     // Current UTC offset in hours, rounded down to one decimal place
     fun getZoneOffset(): String? {
         return try {
-            val calendar = java.util.GregorianCalendar()
+            val calendar = GregorianCalendar()
             // getOffset returns milliseconds, so dividing by 3,600,000 gives hours. For example,
             // +5:30 is 19,800,000 ms, giving "5.5", and +5:45 gives 5.75, truncated to "5.7".
             val offsetMillis = BigDecimal(calendar.timeZone.getOffset(System.currentTimeMillis()))

@@ -38,7 +38,7 @@ class UserSettingViewModel @Inject constructor(
                 // a null success.
                 result.data?.let {
                     _versionState.value = UiState(isSuccess = it)
-                } ?: kotlin.run {
+                } ?: run {
                     _versionState.value = UiState(isError = "no data")
                 }
             } else if (result is ApiResult.Error) {
