@@ -11,7 +11,7 @@ import com.wallet.mf.R;
 
 /**
  * Binds the password-login screen to a LoginPswViewModel. The account and password fields are
- * two-way text bindings. The visibility toggle's selected state follows vm.pswVisible. Clicks on
+ * two-way text bindings. The visibility toggle's selected state follows vm.pswHidden. Clicks on
  * login, forgot and register go through OnClickListener ids 1–3 into _internalCallbackOnClick.
  */
 public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding implements com.wallet.mf.generated.callback.OnClickListener.Listener {
@@ -119,7 +119,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityLoginPswBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 3 covers slots 0 (psw), 1 (pswVisible) and 2 (accountName), as used by
+        // Local field count 3 covers slots 0 (psw), 1 (pswHidden) and 2 (accountName), as used by
         // updateRegistration and onFieldChange. The casts must stay in the base constructor's
         // parameter order.
         super(bindingComponent, root, 3
@@ -219,7 +219,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
             case 0 :
                 return onChangeVmPsw((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmPswVisible((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeVmPswHidden((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeVmAccountName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -237,7 +237,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
         }
         return false;
     }
-    public final boolean onChangeVmPswVisible(androidx.databinding.ObservableBoolean VmPswVisible, int fieldId) {
+    public final boolean onChangeVmPswHidden(androidx.databinding.ObservableBoolean VmPswHidden, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -268,12 +268,12 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
         // localize variables for thread safety
         // vm.psw.get()
         java.lang.String vmPswGet = null;
-        // vm.pswVisible.get()
-        boolean vmPswVisibleGet = false;
+        // vm.pswHidden.get()
+        boolean vmPswHiddenGet = false;
         // vm.psw
         androidx.databinding.ObservableField<java.lang.String> vmPsw = null;
-        // vm.pswVisible
-        androidx.databinding.ObservableBoolean vmPswVisible = null;
+        // vm.pswHidden
+        androidx.databinding.ObservableBoolean vmPswHidden = null;
         // vm.accountName
         androidx.databinding.ObservableField<java.lang.String> vmAccountName = null;
         // vm.accountName.get()
@@ -299,19 +299,19 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
                     vmPswGet = vmPsw.get();
                 }
         }
-        // 0x1a is pswVisible 0x2, vm 0x8 and full 0x10.
+        // 0x1a is pswHidden 0x2, vm 0x8 and full 0x10.
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (vm != null) {
-                    // read vm.pswVisible
-                    vmPswVisible = vm.getPswVisible();
+                    // read vm.pswHidden
+                    vmPswHidden = vm.getPswHidden();
                 }
-                updateRegistration(1, vmPswVisible);
+                updateRegistration(1, vmPswHidden);
 
 
-                if (vmPswVisible != null) {
-                    // read vm.pswVisible.get()
-                    vmPswVisibleGet = vmPswVisible.get();
+                if (vmPswHidden != null) {
+                    // read vm.pswHidden.get()
+                    vmPswHiddenGet = vmPswHidden.get();
                 }
         }
         // 0x1c is accountName 0x4, vm 0x8 and full 0x10.
@@ -344,8 +344,8 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            // With no view model, or no pswVisible, the toggle is set unselected.
-            com.wallet.mf.mvvm.core.binding.BindingViewKt.selected(this.btnSwitchVisible, vmPswVisibleGet);
+            // With no view model, or no pswHidden, the toggle is set unselected.
+            com.wallet.mf.mvvm.core.binding.BindingViewKt.selected(this.btnSwitchVisible, vmPswHiddenGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -397,7 +397,7 @@ public class ActivityLoginPswBindingImpl extends ActivityLoginPswBinding impleme
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.psw
-        flag 1 (0x2L): vm.pswVisible
+        flag 1 (0x2L): vm.pswHidden
         flag 2 (0x4L): vm.accountName
         flag 3 (0x8L): vm
         flag 4 (0x10L): null

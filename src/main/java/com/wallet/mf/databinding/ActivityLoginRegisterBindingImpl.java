@@ -122,7 +122,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityLoginRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 4 covers slots 0 privacyEnable, 1 psw, 2 pswVisible and 3 accountName.
+        // Local field count 4 covers slots 0 privacyEnable, 1 psw, 2 pswHidden and 3 accountName.
         // The casts follow the base constructor's order.
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[7]
@@ -222,7 +222,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
             case 1 :
                 return onChangeVmPsw((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmPswVisible((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeVmPswHidden((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
                 return onChangeVmAccountName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -248,7 +248,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
         }
         return false;
     }
-    public final boolean onChangeVmPswVisible(androidx.databinding.ObservableBoolean VmPswVisible, int fieldId) {
+    public final boolean onChangeVmPswHidden(androidx.databinding.ObservableBoolean VmPswHidden, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -286,14 +286,14 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
         androidx.databinding.ObservableField<java.lang.String> vmPsw = null;
         // vm.accountName
         androidx.databinding.ObservableField<java.lang.String> vmAccountName = null;
-        // vm.pswVisible
-        androidx.databinding.ObservableBoolean vmPswVisible = null;
+        // vm.pswHidden
+        androidx.databinding.ObservableBoolean vmPswHidden = null;
         // vm.accountName.get()
         java.lang.String vmAccountNameGet = null;
         // vm.privacyEnable
         androidx.databinding.ObservableBoolean vmPrivacyEnable = null;
-        // vm.pswVisible.get()
-        boolean vmPswVisibleGet = false;
+        // vm.pswHidden.get()
+        boolean vmPswHiddenGet = false;
 
         // 0x31 is privacyEnable 0x1, vm 0x10 and full 0x20. Toggling privacyEnable sets just 0x1,
         // which re-reads it and updates mboundView5 only.
@@ -328,19 +328,19 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
                     vmPswGet = vmPsw.get();
                 }
         }
-        // 0x34 is pswVisible 0x4, vm 0x10 and full 0x20.
+        // 0x34 is pswHidden 0x4, vm 0x10 and full 0x20.
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (vm != null) {
-                    // read vm.pswVisible
-                    vmPswVisible = vm.getPswVisible();
+                    // read vm.pswHidden
+                    vmPswHidden = vm.getPswHidden();
                 }
-                updateRegistration(2, vmPswVisible);
+                updateRegistration(2, vmPswHidden);
 
 
-                if (vmPswVisible != null) {
-                    // read vm.pswVisible.get()
-                    vmPswVisibleGet = vmPswVisible.get();
+                if (vmPswHidden != null) {
+                    // read vm.pswHidden.get()
+                    vmPswHiddenGet = vmPswHidden.get();
                 }
         }
         // 0x38 is accountName 0x8, vm 0x10 and full 0x20.
@@ -372,7 +372,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.wallet.mf.mvvm.core.binding.BindingViewKt.selected(this.btnSwitchVisible, vmPswVisibleGet);
+            com.wallet.mf.mvvm.core.binding.BindingViewKt.selected(this.btnSwitchVisible, vmPswHiddenGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -430,7 +430,7 @@ public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBindi
     /* flag mapping
         flag 0 (0x1L): vm.privacyEnable
         flag 1 (0x2L): vm.psw
-        flag 2 (0x4L): vm.pswVisible
+        flag 2 (0x4L): vm.pswHidden
         flag 3 (0x8L): vm.accountName
         flag 4 (0x10L): vm
         flag 5 (0x20L): null

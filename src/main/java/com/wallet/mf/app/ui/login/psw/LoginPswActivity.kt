@@ -47,7 +47,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
     binding.btnSwitchVisible.setOnClickListener {
       viewModel.onPswSwitchVisible()
       // The flag has just been flipped; true here selects the masking transformation.
-      binding.etPsw.transformationMethod = if (viewModel.pswVisible.get()) {
+      binding.etPsw.transformationMethod = if (viewModel.pswHidden.get()) {
         PasswordTransformationMethod.getInstance()
       } else {
         HideReturnsTransformationMethod.getInstance()

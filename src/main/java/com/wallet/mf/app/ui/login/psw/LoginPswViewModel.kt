@@ -24,7 +24,7 @@ class LoginPswViewModel @Inject constructor(private val loginRepository: LoginRe
 
   val accountName = ObservableField("")
   val psw = ObservableField("")
-  val pswVisible = ObservableBoolean(true)
+  val pswHidden = ObservableBoolean(true)
 
   private val loginEnable = ObservableBoolean(false)
 
@@ -41,7 +41,7 @@ class LoginPswViewModel @Inject constructor(private val loginRepository: LoginRe
   }
 
   fun onPswSwitchVisible() {
-    pswVisible.set(!pswVisible.get())
+    pswHidden.set(!pswHidden.get())
   }
 
   fun login() {

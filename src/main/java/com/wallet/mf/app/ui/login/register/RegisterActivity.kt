@@ -48,7 +48,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
         binding.btnSwitchVisible.setOnClickListener {
             viewModel.onPswSwitchVisible()
             // The flag was just toggled: true now masks the password, false shows it.
-            binding.etPsw.transformationMethod = if (viewModel.pswVisible.get()) {
+            binding.etPsw.transformationMethod = if (viewModel.pswHidden.get()) {
                 PasswordTransformationMethod.getInstance()
             } else {
                 HideReturnsTransformationMethod.getInstance()

@@ -23,7 +23,7 @@ class RegisterViewModel(private val loginRepository: LoginRepository) : BaseView
     val code = ObservableField("")
     val psw = ObservableField("")
     val inviteCode = ObservableField("") //邀请码
-    val pswVisible = ObservableBoolean(true)
+    val pswHidden = ObservableBoolean(true)
     /**
      * Starts as agreed, so the privacy check passes unless the user switches it off.
      */
@@ -42,7 +42,7 @@ class RegisterViewModel(private val loginRepository: LoginRepository) : BaseView
     }
 
     fun onPswSwitchVisible() {
-        pswVisible.set(!pswVisible.get())
+        pswHidden.set(!pswHidden.get())
     }
 
     private val _codeState = UnPeekLiveData<UiState<String>>()
