@@ -10,7 +10,7 @@ data class AdultAgeInfo(
     /**
      * Never null; a missing adultAge reads as zero.
      */
-    fun getAdultAgeInt(): BigDecimal {
+    fun getAdultAgeOrZero(): BigDecimal {
         return adultAge ?: BigDecimal.ZERO
     }
 }

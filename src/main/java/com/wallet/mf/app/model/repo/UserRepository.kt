@@ -92,9 +92,9 @@ class UserRepository(@JvmField val apiService: ApiService) : BaseRepository() {
     }
 
     suspend fun verifyCode(accountType: AccountType, verificationCode: String?, dest: String?) =
-        safeApiCall({ requestVerityCode(accountType, verificationCode, dest) }, "")
+        safeApiCall({ requestVerifyCode(accountType, verificationCode, dest) }, "")
 
-    suspend fun requestVerityCode(
+    suspend fun requestVerifyCode(
         accountType: AccountType,
         verificationCode: String?,
         dest: String?

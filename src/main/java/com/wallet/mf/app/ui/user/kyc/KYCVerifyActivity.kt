@@ -101,7 +101,7 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
             } else {
                 // Opens two years before the youngest allowed birth year. With an adult age of 18
                 // that is 20 years back, the same as the no-region default.
-                calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - viewModel.regionAdult!!.getAdultAgeInt().toInt() - 2)
+                calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - viewModel.regionAdult!!.getAdultAgeOrZero().toInt() - 2)
                 birthDatePicker?.show(
                     viewModel.selectDateBirth.takeIf { it != 0L } ?: TimeUtils.date2Millis(calendar.time)
                 )
@@ -290,9 +290,9 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Any OK result with data is read as an area code picked from AreaCodeActivity.
         if (resultCode == RESULT_OK && data != null) {
-            val areaCode = data.getSerializableExtra("area") as AreaCodeInfo
-            viewModel.selectArea = areaCode
-            viewModel.areaCode.set("+${areaCode.phoneCode}")
+            val areaCodeInfo = data.getSerializableExtra("area") as AreaCodeInfo
+            viewModel.selectArea = areaCodeInfo
+            viewModel.areaCode.set("+${areaCodeInfo.phoneCode}")
         }
     }
 
