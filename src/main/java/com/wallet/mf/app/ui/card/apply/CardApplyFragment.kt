@@ -73,7 +73,8 @@ class CardApplyFragment : Hilt_CardApplyFragment<FragmentCardApplyBinding>(R.lay
         binding.rvCard.adapter = creditCardsAdapter
 
         // The click listener reads this lateinit field only when a click happens, after this
-        // assignment. startObserve also depends on it, so it must run after initView.
+        // assignment. The creditCardListState observer reads it too: BaseFragment calls
+        // startObserve before initView, but the observer only fires once the fragment has started.
         cardEquityGridLayoutManager = GridLayoutManager(requireContext(), 4)
         binding.rvCardEquity.layoutManager = cardEquityGridLayoutManager
         binding.rvCardEquity.adapter = cardEquityAdapter

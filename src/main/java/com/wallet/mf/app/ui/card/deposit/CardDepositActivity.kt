@@ -135,7 +135,8 @@ class CardDepositActivity : Hilt_CardDepositActivity() {
     }
 
     /**
-     * The card is applied before the asset, and each of the two calls fetches the currency rate.
+     * The card is applied before the asset. Each one passed in calls getCurrencyRate, but a rate is
+     * fetched only once both are set, so only the asset's call can fetch one.
      */
     override fun initData() {
         val card = intent.getSerializableExtra("card") as UserCardInfo?

@@ -44,9 +44,10 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
                 if (depositAmount.get().isNullOrEmpty()) {
                     exchangeRate.set(rateStr)
                 } else {
-                    // Estimate is amount × rate value at the card's decimal places, e.g. "100" ×
-                    // 0.92 with 2 places gives about 92.00 after the card symbol. Needs selectCard
-                    // set and amount text that parses as a number.
+                    // Estimate is amount × rate value truncated to the card's decimal places, e.g.
+                    // "100" × 0.92 with 2 places shows 92 after the card symbol (the format drops
+                    // trailing zeros). Needs selectCard set and amount text that parses as a
+                    // number.
                     exchangeRate.set(
                         rateStr + "  " + StringUtils.getString(
                             R.string.Estimateed_Recharge,

@@ -10,8 +10,9 @@ import com.wallet.mf.app.model.repo.CardRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 
 /**
- * Exposes card detail and CVV as UiState. Each request posts a loading state first, then one data
- * or error state.
+ * Exposes card detail and CVV as UiState. getCardDetail and getCVV each post a loading state first,
+ * then one data or error state; a CVV fetched through its url posts loading once more in between.
+ * uploadCvv posts no state.
  */
 class CardDetailViewModel(private val cardRepository: CardRepository) : BaseViewModel() {
 

@@ -117,13 +117,13 @@ class CardWithdrawActivity: Hilt_CardWithdrawActivity() {
     override fun startObserve() {
         LiveDataManager.userCardListState.observe(this) { state ->
             state.isSuccess?.let {
-                val selectCardList = it.filter { card -> card.status == CardState.ACTIVE }
+                val activeCards = it.filter { card -> card.status == CardState.ACTIVE }
                 // Only ACTIVE cards can be picked, and a new picker replaces the old one each time
                 // the card list loads again.
                 cardDataPicker = CardDataPicker(this, getString(R.string.Withdraw_Card))
                     .also {picker->
                 picker.bind(
-                    selectCardList
+                    activeCards
                 ) {  userCardInfo ->
                     if (viewModel.selectCard?.cardId == userCardInfo.cardId) {
                         return@bind

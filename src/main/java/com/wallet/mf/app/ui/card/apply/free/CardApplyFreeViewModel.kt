@@ -12,8 +12,8 @@ import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 
 /**
- * Each request has its own state stream. Every call emits a loading state first, then a data or an
- * error state.
+ * Each request has its own state stream. Every call emits a loading state first (getFreeCardDetail
+ * can turn the loading flag off), then a data or an error state.
  */
 class CardApplyFreeViewModel(val cardRepository: CardRepository, val userRepository: UserRepository) : BaseViewModel() {
 
