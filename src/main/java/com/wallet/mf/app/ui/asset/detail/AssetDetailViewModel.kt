@@ -30,7 +30,7 @@ class AssetDetailViewModel(
                 } else {
                     // Only the first balance entry is shown; any further entries in the list are
                     // ignored.
-                    _assetDetailState.value = UiState<AssetBalanceInfo>(false, false, result.data!![0], null, null)
+                    _assetDetailState.value = UiState<AssetBalanceInfo>(false, false, result.data[0], null, null)
                 }
             } else if (result is ApiResult.Error) {
                 _assetDetailState.value = UiState<AssetBalanceInfo>(false, false, null, result.exception.message, null)

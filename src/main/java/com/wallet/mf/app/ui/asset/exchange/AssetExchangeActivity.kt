@@ -65,8 +65,8 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
 
                         override fun onAnimationEnd(animation: Animator) {
                             btnExchange.isEnabled = true
-                            // Swapping after the animation, not before, means the hint rebuilt by
-                            // refreshView() shows the new pay asset's balance.
+                            // The swap runs once the animation ends, and refreshView() then rebuilds
+                            // the hint from the new pay asset's balance.
                             viewModel.swap()
                             refreshView()
                         }

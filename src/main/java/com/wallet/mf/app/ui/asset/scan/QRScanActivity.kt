@@ -114,7 +114,8 @@ class QRScanActivity : Hilt_QRScanActivity() {
 
     override fun onScanResultCallback(result: Result): Boolean {
         // Frame analysis stops once a code is decoded, so the same code is not handled again while
-        // its lookup runs. Only the error branch in startObserve turns analysis back on.
+        // its lookup runs. Analysis is turned back on by the error branch in startObserve, or in
+        // parseResult when a code with the prefix does not decrypt.
         getCameraScan().setAnalyzeImage(false)
         parseResult(result)
         return true

@@ -50,8 +50,8 @@ class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
         }
 
         binding.btnNetwork.setOnClickListener {
-            // Network info is fetched only for the first tap. The observer then builds and shows
-            // the dialog, and later taps reuse it with the same list.
+            // Network info is fetched on each tap until a successful load has built the dialog.
+            // The observer then builds and shows it, and later taps reuse it with the same list.
             if (null == networkDialog) {
                 viewModel.getUSDTNetworkInfo()
             } else {

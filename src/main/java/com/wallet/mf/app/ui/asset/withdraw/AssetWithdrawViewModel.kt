@@ -96,7 +96,7 @@ class AssetWithdrawViewModel(private val assetRepository: AssetRepository) :
                     if (result.data == null) {
                         _usdtState.value = UiState(isError = "no data")
                     } else {
-                        _usdtState.value = UiState(isSuccess = result.data!!)
+                        _usdtState.value = UiState(isSuccess = result.data)
                     }
                 }
 
