@@ -97,8 +97,9 @@ object AccountManager {
 
     // 登出登录
     fun logout() {
-        // The server-side logout is called only when a user was saved, and it runs before local
-        // state is wiped.
+        // The server-side logout is called only when a user was saved. It is launched on the main
+        // dispatcher, so it runs after this method returns, and it clears the token only once the
+        // server answers, so its request still carries the token.
         if (userStr.isNotEmpty()) {
             GlobalManager.logout()
         } else {

@@ -6,7 +6,6 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import java.io.File
-import java.util.ArrayList
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
@@ -24,7 +23,7 @@ class ImageFileCompressEngine : CompressFileEngine {
         }.setCompressListener(object : OnNewCompressListener {
             override fun onStart() {}
             override fun onSuccess(source: String, compressFile: File) {
-                call?.onCallback(source, compressFile.getAbsolutePath())
+                call?.onCallback(source, compressFile.absolutePath)
             }
 
             override fun onError(source: String, e: Throwable) {

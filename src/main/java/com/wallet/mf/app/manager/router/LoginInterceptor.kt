@@ -10,8 +10,8 @@ import com.wallet.mf.app.manager.AccountManager
 @Interceptor(priority = 5)
 class LoginInterceptor : IInterceptor {
     override fun process(postcard: Postcard, callback: InterceptorCallback) {
-        // Bit 1 of the route's extra flags marks it as needing login; without an account, open
-        // login and stop this navigation.
+        // The lowest bit (1) of the route's extra flags marks it as needing login; without an
+        // account, open login and stop this navigation.
         if (postcard.extra and 1 == 1 && !AccountManager.isLogin()) {
             RouteManager.goLogin()
             callback.onInterrupt(null)

@@ -22,8 +22,8 @@ import retrofit2.HttpException
 open class BaseRepository {
     /**
      * Any Exception thrown by call becomes ApiResult.Error, wrapping an IOException with a
-     * localized message and the original as cause. Whatever call returns, an Error included,
-     * passes through unchanged.
+     * localized message (errorMessage for unlisted types) and the original as cause. Whatever
+     * call returns, an Error included, passes through unchanged.
      */
     suspend fun <T> safeApiCall(
         call: suspend () -> ApiResult<T>,

@@ -9,7 +9,6 @@ import com.wallet.mf.app.consts.CommonState
 import com.wallet.mf.databinding.ActivityCommonResultBinding
 import com.wallet.mf.mvvm.core.base.BaseVMActivity
 import com.wallet.mf.mvvm.core.binding.visible
-import kotlin.jvm.JvmField
 
 @Route(
     path = "/pandacard/common/success", extras = 1

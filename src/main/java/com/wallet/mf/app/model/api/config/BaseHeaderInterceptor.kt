@@ -28,7 +28,7 @@ class BaseHeaderInterceptor : Interceptor {
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log("网络请求头数据报错" + chain.request())
             FirebaseCrashlytics.getInstance().recordException(e)
-            requestBuilder.addHeader("GeneralParam", NetHeaderManager.getErrorHeaderInfo() ?: "")
+            requestBuilder.addHeader("GeneralParam", NetHeaderManager.getErrorHeaderInfo())
         }
         // Authorization is sent only while logged in.
         if (AccountManager.isLogin()) {

@@ -71,7 +71,7 @@ object NetHeaderManager {
         return cachedHeader
     }
 
-    // Current UTC offset in hours, rounded down to one decimal place
+    // Current UTC offset in hours, truncated toward zero to one decimal place
     fun getZoneOffset(): String? {
         return try {
             val calendar = GregorianCalendar()
@@ -82,17 +82,18 @@ object NetHeaderManager {
                 offsetMillis.divide(BigDecimal.valueOf(10 * 10 * 10 * 60 * 60), 1, RoundingMode.DOWN)
                     .stripTrailingZeros().toPlainString()
             lastZoneOffset = value
-            return value
+            value
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log("时区报错，默认美国")
             FirebaseCrashlytics.getInstance().recordException(e)
             // Falls back to the last value computed, or "0" before any success.
-            return lastZoneOffset
+            lastZoneOffset
         }
     }
 
     /**
-     * Rebuilt on every call, never cached. It omits the device identifiers and adds "hardware".
+     * Rebuilt on every call, never cached. Of the device fields it keeps only deviceId, and it adds
+     * "hardware".
      */
     fun getErrorHeaderInfo(): String {
         val param = HashMap<String, Any?>()

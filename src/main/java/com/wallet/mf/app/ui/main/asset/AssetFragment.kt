@@ -137,8 +137,8 @@ class AssetFragment : Hilt_AssetFragment(R.layout.fragment_asset) {
                 it.toast(requireContext(), it)
             }
         }
-        LiveDataManager.userCardListState.observe(this) { userListUiState ->
-            userListUiState.isSuccess?.let {
+        LiveDataManager.userCardListState.observe(this) { userCardListUiState ->
+            userCardListUiState.isSuccess?.let {
 
             }
         }
@@ -165,7 +165,7 @@ class AssetFragment : Hilt_AssetFragment(R.layout.fragment_asset) {
                                     ""
                                 )
                             )
-                            addAll(it.list!!)
+                            addAll(it.list)
                         }
                         assetTransferAdapter.setList(list)
                     }

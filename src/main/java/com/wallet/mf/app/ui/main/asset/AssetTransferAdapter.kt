@@ -19,8 +19,8 @@ class AssetTransferAdapter :
         item: TransferInfo
     ) {
         val binding = holder.dataBinding
-        // The Long.MIN_VALUE row is the add entry the fragment prepends; its profilePhoto is
-        // empty, so it shows a local icon, while real contacts load a rounded avatar.
+        // The Long.MIN_VALUE row is the add entry the fragment prepends; it shows a local icon
+        // instead of a photo, while real contacts load a rounded avatar.
         if (item.userId == Long.MIN_VALUE) {
             binding?.ivAvatar?.setImageResource(R.drawable.icon_home_asset_transfer_add)
             binding?.tvName?.text = item.nickname

@@ -8,8 +8,6 @@ import com.wallet.mf.databinding.ItemHomeCardFlowBinding
 import com.wallet.mf.ktx.getDp
 import com.wallet.mf.ktx.loadRound
 
-import java.util.ArrayList
-
 /**
  * Starts with an empty mutable list that the adapter fills later.
  */

@@ -35,7 +35,7 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
      * History is a JSON list in the "area_history" preference; the empty default means nothing is
      * stored yet.
      */
-    private var localAreaList: String by Preference("area_history", "")
+    private var areaHistoryJson: String by Preference("area_history", "")
 
 
     private lateinit var allAreaAdapter: AreaCodeAdapter
@@ -65,10 +65,10 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
 
     override fun initView() {
         val historyAreaAdapter = AreaCodeAdapter()
-        if (localAreaList.isNullOrEmpty().not()) {
+        if (areaHistoryJson.isNullOrEmpty().not()) {
             historyAreaList.addAll(
                 GsonUtils.fromJson<List<AreaCodeInfo>>(
-                    localAreaList,
+                    areaHistoryJson,
                     object : TypeToken<List<AreaCodeInfo>>() {}.type
                 )
             )
@@ -160,7 +160,7 @@ class AreaCodeActivity: Hilt_AreaCodeActivity() {
         // [A, B, C], picking B gives [B, A, C].
         historyAreaList.removeIf { it.phoneCode == areaCodeInfo.phoneCode && it.code == areaCodeInfo.code }
         historyAreaList.add(0, areaCodeInfo)
-        localAreaList = GsonUtils.toJson(historyAreaList)
+        areaHistoryJson = GsonUtils.toJson(historyAreaList)
         val intent = Intent()
         intent.putExtra("area", areaCodeInfo)
         setResult(RESULT_OK, intent)

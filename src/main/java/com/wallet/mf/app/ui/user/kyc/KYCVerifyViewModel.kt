@@ -20,7 +20,6 @@ import com.wallet.mf.app.model.repo.LoginRepository
 import com.wallet.mf.app.model.repo.UploadRepository
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
-import java.util.HashMap
 
 class KYCVerifyViewModel(
     private val userRepository: UserRepository,

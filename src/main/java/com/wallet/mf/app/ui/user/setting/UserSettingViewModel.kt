@@ -19,7 +19,7 @@ class UserSettingViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _versionState = UnPeekLiveData<UiState<Version>>()
-    val versionState: LiveData<BaseViewModel.UiState<Version>>
+    val versionState: LiveData<UiState<Version>>
         get() = _versionState
 
     fun switchLanguage(){
