@@ -122,13 +122,7 @@ class CardsViewModel(private val cardRepository: CardRepository) : BaseViewModel
             params["cvv"] = cardCVVInfo.cardCvv ?: ""
             params["expireMonth"] = cardCVVInfo.expireMonth ?: ""
             params["expireYear"] = cardCVVInfo.expireYear ?: ""
-            when (cardRepository.uploadCardCVV(params)) {
-                is ApiResult.Success -> {
-                }
-
-                is ApiResult.Error -> {
-                }
-            }
+            cardRepository.uploadCardCVV(params)
         }
     }
 
