@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.wallet.mf.R
 import com.wallet.mf.WalletTest
+import com.wallet.mf.app.manager.LiveDataManager
 import org.junit.Test
 
 class AssetExchangeRecordTest : WalletTest() {
@@ -25,7 +26,10 @@ class AssetExchangeRecordTest : WalletTest() {
         server.createAccount(email, "Passw0rd1")
         repeat(21) { server.exchange(email, "USD", "EUR", "1") }
         server.exchange(email, "EUR", "USDT", "1")
-        val exchange = startLoggedIn(email).run { click(R.id.btn_exchange); nextActivity() as AssetExchangeActivity }
+        val main = startLoggedIn(email)
+        // The exchange screen takes the default asset as payer when it opens, so the balances load first.
+        waitUntil { LiveDataManager.defaultAsset != null }
+        val exchange = main.run { click(R.id.btn_exchange); nextActivity() as AssetExchangeActivity }
         exchange.detailPages(20, 21)
 
         // Swapped while only USD is chosen, no asset pays, and "Detail" lists every asset's records.

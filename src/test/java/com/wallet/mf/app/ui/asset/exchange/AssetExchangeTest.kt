@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.wallet.mf.R
 import com.wallet.mf.WalletTest
+import com.wallet.mf.app.manager.LiveDataManager
 import com.wallet.mf.app.ui.common.CommonResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +16,10 @@ class AssetExchangeTest : WalletTest() {
 
     /** Opens the exchange from the asset tab and picks USDT (first of all three) to pay, EUR (second of the others) to receive. */
     private fun openUsdtToEur(email: String): AssetExchangeActivity {
-        val exchange = startLoggedIn(email).run { click(R.id.btn_exchange); nextActivity() as AssetExchangeActivity }
+        val main = startLoggedIn(email)
+        // The asset choosers open their lists only once the balances have loaded.
+        waitUntil { LiveDataManager.defaultAsset != null }
+        val exchange = main.run { click(R.id.btn_exchange); nextActivity() as AssetExchangeActivity }
         exchange.click(R.id.asset_choose_top)
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_data).clickRow(0)
         exchange.click(R.id.asset_choose_bottom)
