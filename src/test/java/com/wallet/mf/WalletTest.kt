@@ -116,6 +116,13 @@ abstract class WalletTest {
         waitUntil { if (loadMore) autoLoadMore() else autoRefresh() }
     }
 
+    /**
+     * Waits until this layout has run the finish that its last load left pending, so that a tap
+     * whose handler calls `autoRefresh()` (which does nothing while the layout is busy) is taken.
+     */
+    fun com.scwang.smart.refresh.layout.SmartRefreshLayout.waitIdle() =
+        waitUntil { state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+
     /** Recreates [activity], which the test created, as turning the screen does; returns the new one. */
     fun recreate(activity: Activity): Activity = controllers.first { it.get() === activity }.recreate().get()
 

@@ -31,10 +31,13 @@ class AssetRecordTest : WalletTest() {
         waitUntil { rows.adapter!!.itemCount == 20 && total.text.isNotEmpty() }
         assertEquals("Income:₮1,020 Spend:₮0", total.text.toString().replace("< >", " "))
 
-        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(loadMore = true)
+        val refresh = records.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        refresh.pull(loadMore = true)
         waitUntil { rows.adapter!!.itemCount == 21 }
+        refresh.waitIdle()
         records.findViewById<RadioButton>(R.id.rb_payout).performClick()
         waitUntil { rows.adapter!!.itemCount == 0 }
+        refresh.waitIdle()
         records.findViewById<RadioButton>(R.id.rb_top_up).performClick()
         waitUntil { rows.adapter!!.itemCount == 20 }
 
@@ -42,6 +45,7 @@ class AssetRecordTest : WalletTest() {
         val picker = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         val pickers = picker.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
         (pickers.getChildAt(0) as DatePicker).updateDate(2023, 5, 1)
+        refresh.waitIdle()
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { rows.adapter!!.itemCount == 0 && total.text.startsWith("Income:₮0") }
         assertEquals("2023-06", records.findViewById<TextView>(R.id.btn_date).text.toString())

@@ -40,9 +40,11 @@ class InviteTest : WalletTest() {
         waitUntil { list.adapter!!.itemCount == 20 }
         waitUntil { records.findViewById<TextView>(R.id.tv_amount_total).text == "$10" }
 
-        records.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(loadMore = true)
+        val refresh = records.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        refresh.pull(loadMore = true)
         waitUntil { list.adapter!!.itemCount == 21 }
 
+        refresh.waitIdle()
         records.findViewById<android.view.View>(R.id.rb_holder).performClick()
         waitUntil { list.adapter!!.itemCount == 1 }
         assertEquals("user.records.friend0", (list.adapter as InviteRecordAdapter).getItem(0).name)
