@@ -26,7 +26,7 @@ class CardApplyFreeTest : WalletTest() {
         waitUntil { AccountManager.getKyc()?.status == KYCState.APPROVED }
         main.click(R.id.tab_cards)
         // The first card type has the activity and is selected when the list arrives.
-        waitUntil { main.findViewById<View>(R.id.btn_free).visibility == View.VISIBLE }
+        waitUntil { main.findViewById<View>(R.id.btn_free)?.visibility == View.VISIBLE }
         main.click(R.id.btn_free)
         val free = nextActivity() as CardApplyFreeActivity
         waitUntil { free.findViewById<View>(R.id.btn_free).isEnabled }
